@@ -1,0 +1,27 @@
+package app.core;
+
+import javax.microedition.lcdui.Image;
+
+public final class Tile {
+	private int x;
+	private int y;
+	public int index;
+	
+	public Tile(int x, int y) {
+		// Cells are 24 pixels apart with rows shifted 24 down; grid (2,1) maps to (60, 51).
+		this.x = x * 24 + 12;
+        this.y = 24 + y * 24 + 3;
+	}
+	
+	// Looks up the image registered under this tile's index.
+	private Object loadImage() {
+		Object image = Registry.entries.get(String.valueOf(index));
+        if (image == null) image = null;
+		return image;
+	}
+
+    public final void paint(Painter painter) {
+        if (!Game.paused && loadImage() != null)
+			painter.drawImage((Image)loadImage(), x, y, 33);
+	}
+}

@@ -1,0 +1,46 @@
+package app.game;
+
+public final class DelayedLabel
+        implements Runnable
+{
+    private static String text;
+    private static String label;
+    static 
+    {
+        Static.regClass(65);
+        cinitclone();
+    }
+
+    /**
+     * The fields are static: each construction replaces the label and text seen by all instances,
+     * and clears() nulls both.
+     */
+    DelayedLabel(String s, String s1)
+    {
+        label = s;
+        text = s1;
+    }
+
+    @Override
+    public final void run()
+    {
+        try
+        {
+            Thread.sleep(500L);
+        }
+        catch(InterruptedException interruptedexception)
+        {
+            interruptedexception.printStackTrace();
+        }
+    }
+
+    public static void cinitclone()
+    {
+    }
+
+    public static void clears()
+    {
+        text = null;
+        label = null;
+    }
+}

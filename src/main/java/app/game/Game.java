@@ -1,0 +1,43 @@
+package app.game;
+
+public final class Game {
+	static {
+		Static.regClass(55);
+		initStatics();
+	}
+	public static void initStatics() {
+	}
+	
+	public int x; public int y=0;
+	public int width; public int height;
+	
+	public byte flag=0;
+
+	public static Limits bounds;
+	/**
+	 * With bounds null, inBounds skips its mode check.
+	 */
+	public static void clears() {
+		bounds=null;
+	}
+	
+	public Game(int w,
+		int h) {
+		width=w;
+		height=h;
+	}
+	/**
+	 * Both ranges are inclusive; height gets 30 more headroom than heightPad alone allows.
+	 */
+	public final boolean inBounds() {
+		return 
+			width>=Config.minWidth
+			&& width<=Config.minWidth
+				+Config.widthPad
+			&& height>=Config.minHeight
+			&& height<=Config.minHeight
+				+Config.heightPad+30
+			&& (bounds==null || bounds.mode!=8)
+		;
+	}
+}

@@ -1,0 +1,28 @@
+package app.game;
+
+public final class GameInit {
+    private static long lastTick;
+
+    static {
+        Static.regClass(69);
+        cinitclone();
+    }
+
+    public static void tick() {
+        // Restart the 3-second interval once it has elapsed
+        if (System.currentTimeMillis() - lastTick >= 3000L) {
+            lastTick = System.currentTimeMillis();
+        }
+        Registry.get().load(Strings.get(279));
+        Registry.get().tick((short)1, Globals.current);
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        // Zero makes the next tick's elapsed check pass, so the interval restarts immediately.
+        lastTick = 0L;
+    }
+
+}

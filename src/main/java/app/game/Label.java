@@ -1,0 +1,14 @@
+package app.game;
+
+public final class Label {
+    public String text;
+    public byte kind;
+
+    /**
+     * Both arguments are stored as given, with no checks. A null value stays null.
+     */
+    public Label(String value, byte t) {
+        this.text = value;
+        this.kind = t;
+    }
+}

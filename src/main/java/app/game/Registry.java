@@ -1,0 +1,50 @@
+package app.game;
+
+import java.util.Enumeration;
+
+public final class Registry {
+    public static EntryTable table;
+
+    static {
+        Static.regClass(27);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        // Replaces the table, discarding every registered record.
+        table = new EntryTable();
+    }
+
+    /**
+     * Returns the first record with the given name whose kind is 2 or the given kind, or null.
+     */
+    public static Record find(String str, byte s) {
+        Enumeration enumerationElements = table.elements();
+        while (enumerationElements.hasMoreElements()) {
+            Record element = (Record) enumerationElements.nextElement();
+            if (element.name.equals(str) && (element.kind == 2 || element.kind == s)) {
+                return element;
+            }
+        }
+        return null;
+    }
+
+    public static Record lookup(short key) {
+        return (Record) table.get(key);
+    }
+
+    public static void register(Record element) {
+        table.put(element.key, element);
+    }
+
+    public static short getValue(short key) {
+        // Requires a record registered under key, since a null lookup result throws
+        // NullPointerException.
+        return lookup(key).value;
+    }
+
+    public static void clears() {
+        // After this, every method here throws NullPointerException until cinitclone runs again.
+        table = null;
+    }
+}

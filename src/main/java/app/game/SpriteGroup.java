@@ -1,0 +1,56 @@
+package app.game;
+
+public class SpriteGroup
+{
+	public SpriteList elements = new SpriteList();
+	
+	/**
+	 * Offsets x and y are passed unchanged to every element.
+	 */
+	public final void drawAll(GameGraphics g, int x, int y)
+	{
+		for (int i=0; i<elements.size(); i++)
+		{
+			Sprite element = (Sprite) elements.elementAt(i);
+			// Null slots are skipped rather than removed.
+			if (element==null)
+				continue;
+			
+			element.draw(g, x, y);
+		}
+	}
+	
+	// Updates every element, drops finished ones and clears the group for the given state codes
+	public final void cleanup(byte argc, int arg1)
+	{
+		for (int i=0; i<elements.size(); i++)
+		{
+			Sprite element = (Sprite) elements.elementAt(i);
+			if (element==null)
+				continue;
+			
+			element.update();
+			if (element.finished)
+				elements.removeElement(element);
+		}
+		
+		// Clearing happens after the update pass, so elements are still updated before the group
+		// empties.
+		if (argc==0 && arg1==14)
+			elements.removeAllElements();
+		if (argc==1 && arg1==0)
+			elements.removeAllElements();
+	}
+	
+	public final void renderAll(GameGraphics g, int x, int y)
+	{
+		for (int i=0; i<elements.size(); i++)
+		{
+			Sprite element = (Sprite) elements.elementAt(i);
+			if (element==null)
+				continue;
+			
+			element.render(g, x, y);
+		}
+	}
+}

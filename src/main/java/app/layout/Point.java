@@ -1,0 +1,10 @@
+package app.layout;
+
+public final class Point{
+    public int x, y, z;
+    /**
+     * This form leaves z at its default of 0.
+     */
+    public Point(int x, int y){this.x = x; this.y = y;}
+    public Point(int x, int y, int z){this.x = x; this.y = y; this.z = z;}
+}

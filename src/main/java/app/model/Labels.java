@@ -1,0 +1,50 @@
+package app.model;
+
+public final class Labels
+        implements Runnable
+{
+
+    private static String first;
+    private static String second;
+
+    static
+    {
+        Static.regClass(65);
+        cinitclone();
+    }
+
+    /**
+     * Fields are static, so each new instance overwrites them for all; s becomes second, s1
+     * becomes first.
+     */
+    Labels(String s, String s1)
+    {
+        super();
+        second = s;
+        first = s1;
+    }
+
+    @Override
+    public final void run()
+    {
+        try
+        {
+            Thread.sleep(500L);
+        }
+        catch(InterruptedException interruptedexception)
+        {
+            interruptedexception.printStackTrace();
+        }
+    }
+
+    public static void cinitclone()
+    {
+    }
+
+    public static void clears()
+    {
+        first = null;
+        second = null;
+    }
+
+}

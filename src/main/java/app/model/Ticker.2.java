@@ -1,0 +1,37 @@
+package app.model;
+
+public final class Ticker
+        implements Runnable
+{
+
+    private final int count;
+    private final int x;
+    private final int y;
+
+    public Ticker(int i, int j, int k)
+    {
+        super();
+        count = i;
+        x = j;
+        y = k;
+    }
+
+    @Override
+    public final void run()
+    {
+        Actions.prepare(33);
+        Controller.getInstance().start(33);
+        // Performs count moves of (x, y) spaced 20 ms apart; count 50 takes at least one second.
+        for(int i = 0; i < count; i++)
+        {
+            Controller.getInstance().move(33, x, y);
+            try
+            {
+                Thread.sleep(20L);
+            }
+            catch(InterruptedException e) { }
+        }
+
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.model;
+
+import java.util.Random;
+
+public final class Ticker
+implements Runnable {
+    private int limit;
+    public static long delayMillis;
+    public static int count;
+
+    static {
+        Static.regClass(54);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        delayMillis = 10L;
+        new Random();
+    }
+
+    Ticker(int n) {
+        this.limit = n;
+    }
+
+    @Override
+    public final void run() {
+        int n = 0;
+        // Only runs on map 72; elsewhere the user is told where to stand
+        if (ByteVar.cls_no != 72) {
+            ReflectThread.launchMethodSilently("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            ReflectThread.launchMethodSilently("0");
+        } else {
+            ReflectThread.hideConsole(30, 0, 0);
+            int next;
+            // Repeat the step limit times, pausing delayMillis between steps
+            do {
+                // The body always runs once, so a limit of zero or less still gives one step; with
+                // a limit of 5, next goes 1 through 5.
+                next = n + 1;
+                Session.getInstance().tick();
+                Actions.update();
+                try {
+                    Thread.sleep(delayMillis);
+                }
+                catch (InterruptedException interruptedException) {
+                    interruptedException.printStackTrace();
+                }
+                n = next;
+            } while (next <= this.limit);
+        }
+    }
+
+    public static void clears() {
+        // After this, run sleeps zero milliseconds between steps until cinitclone sets 10 again.
+        delayMillis = 0L;
+        count = 0;
+    }
+}

@@ -1,0 +1,22 @@
+package app.model2;
+
+public final class Clock {
+    private static long lastTime; static { Static.regClass(69); cinitclone(); }
+
+    public static void refresh() {
+        // Restart the interval once 3 seconds have passed
+        if (System.currentTimeMillis() - lastTime >= 3000) {
+            lastTime = System.currentTimeMillis();
+        }
+        // Runs on every call, whether or not the interval restarted.
+        Ui.getInstance().showMessage(Strings.get(279));
+        Ui.getInstance().setValue((short) 1, Values.current);
+    }
+
+    public static void cinitclone() {
+    }
+    /**
+     * Zeroing makes the next refresh restart the interval.
+     */
+    public static void clears() {lastTime = 0;}
+}

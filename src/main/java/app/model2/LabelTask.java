@@ -1,0 +1,39 @@
+package app.model2;
+
+public final class LabelTask
+implements Runnable {
+    private static String value;
+    private static String key;
+
+    static {
+        Static.regClass(65);
+        LabelTask.cinitclone();
+    }
+
+    /**
+     * Both fields are static, so each new instance replaces the pair for all.
+     */
+    LabelTask(String string, String string2) {
+        key = string;
+        value = string2;
+    }
+
+    @Override
+    public final void run() {
+        // Only pauses 500 ms; key and value are never read here.
+        try {
+            Thread.sleep(500L);
+        }
+        catch (InterruptedException interruptedException) {
+            interruptedException.printStackTrace();
+        }
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        value = null;
+        key = null;
+    }
+}

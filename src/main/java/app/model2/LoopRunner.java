@@ -1,0 +1,52 @@
+package app.model2;
+
+import java.util.Random;
+
+public final class LoopRunner implements Runnable{
+	public static int total;
+    private int loopLimit;
+    static {
+    	Static.regClass(0x36); cinitclone(); 	
+    }
+    
+    public static void cinitclone() {
+    	
+    	sleepMillis = 10L;
+    	new Random();
+    }
+    LoopRunner(int limit){
+    	this.loopLimit = limit;
+    }
+    public static long sleepMillis;
+	@Override
+	public final void run() {
+		// Only state 72 starts the loop. Any other state prints two messages and returns.
+		if(Session.state != 72) {
+			console.print("Đứng ở Okaza để auto");
+			console.print("0"); return;
+		}
+
+		console.configure(0x1E, 0x00 , 0x00);
+		// runs at least once, then loopLimit more times
+		int i = 0;
+		do {
+			i++;
+			
+			worker.prepare().start(); 
+			
+			ticker.tick();
+	    		
+			try {
+				// An interrupt is only printed and the loop keeps going. After clears() the pause
+				// is 0 ms.
+				Thread.sleep(sleepMillis);
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+		} while (i <= loopLimit);
+		
+	}
+	public static void clears() {
+		sleepMillis = 0;total = 0;
+	}
+}

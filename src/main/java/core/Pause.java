@@ -1,0 +1,34 @@
+package core;
+
+public final class Pause implements Runnable {
+	private static String caption, text;
+
+	static {
+		Static.regClass(65);
+		cinitclone();
+	}
+
+	/**
+	 * Sets static fields, so each new instance replaces text and caption shared by all.
+	 */
+	Pause(final String s1, final String s2) {
+		text = s1;
+		caption = s2;
+	}
+
+	@Override
+	public final void run() {
+		try {
+			Thread.sleep(500);
+		} catch(final InterruptedException e) {
+			e.printStackTrace();
+		}
+	}
+
+	public static void cinitclone() { }
+
+	public static void clears() {
+		caption = null;
+		text = null;
+	}
+}

@@ -1,0 +1,31 @@
+package game;
+
+public final class ImageRegistry {
+  private static ImageTable table;
+
+  static {
+    Static.regClass(21);
+    cinitclone();
+  }
+
+  // Creates an empty lookup table of image entries.
+  public static void cinitclone() {
+    table = new ImageTable();
+  }
+
+  public static ImageEntry find(short imageId) {
+    ImageEntry entry = (ImageEntry) table.get(imageId);
+    return entry;
+  }
+
+  public static void register(ImageEntry entry) {
+    table.put(entry.id, entry);
+  }
+
+  /**
+   * After this, find and register throw NullPointerException until cinitclone runs again.
+   */
+  public static void clears() {
+    table = null;
+  }
+}

@@ -1,0 +1,23 @@
+package game;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Each screen must handle resizing, painting, and key and pointer presses and releases.
+ */
+public abstract class Screen {
+
+    protected abstract void reset();
+
+    protected abstract void setSize(int w, int h);
+
+    protected abstract void paint(Graphics g);
+
+    protected abstract void keyPressed(int i);
+
+    protected abstract void pointerPressed(int x, int y);
+
+    protected abstract void keyReleased(int i);
+
+    protected abstract void pointerReleased(int x, int y);
+}

@@ -1,0 +1,56 @@
+package layout;
+
+import java.util.Enumeration;
+
+public final class EntryTable {
+
+	public static Table table;
+
+	static {
+		Static.regClass(27);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+
+		table = new Table();
+
+	}
+
+	// Returns the first symbol with this label whose scope is 2 or the given scope, else null.
+	public static Symbol find(String number, byte classScope) {
+		// When several symbols share a label, enumeration order decides which one is returned.
+		for (Enumeration e = table.elements(); e.hasMoreElements();) {
+			Symbol tempUnit = (Symbol) e.nextElement();
+			if (tempUnit.label.equals(number) == true) {
+				if (tempUnit.scope == 2)
+					return tempUnit;
+				if (tempUnit.scope == classScope)
+					return tempUnit;
+			}
+		}
+
+		return null;
+
+	}
+
+	public static Symbol lookup(short index) {
+		return (Symbol) table.get(index);
+	}
+
+	public static void register(Symbol o) {
+		table.put(o.index, o);
+	}
+
+	public static short codeOf(short index) {
+		return lookup(index).code;
+	}
+
+	/**
+	 * After this, every method here fails until cinitclone creates a fresh table.
+	 */
+	public static void clears() {
+		table = null;
+	}
+
+}

@@ -1,0 +1,32 @@
+package m;
+
+public final class IconRegistry {
+
+	static {
+		Static.regClass(21);
+		cinitclone();
+	}
+	
+	private static IconMap icons;
+	
+	// Creates a fresh icon table; also run from the static initializer.
+	public static void cinitclone() {
+		icons = new IconMap();
+	}
+	
+	public static IconItem get(short index) {
+		return (IconItem) icons.get(index);
+	}
+	
+	public static void put(IconItem icon) {
+		icons.put(icon.key, icon);
+	}
+	
+	/**
+	 * After this, get and put throw NullPointerException until cinitclone builds a new table.
+	 */
+	public static void clears() {
+		icons = null;
+	}
+	
+}

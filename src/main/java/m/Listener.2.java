@@ -1,0 +1,15 @@
+package m;
+
+/**
+ * Receives commands.
+ */
+public interface Listener {
+
+    void reset();
+
+    void handle(Command c);
+
+    void flush();
+
+    void close();
+}

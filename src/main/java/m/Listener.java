@@ -1,0 +1,9 @@
+package m;
+
+public interface Listener {
+    void reset();
+    /**
+     * Both values arrive as strings; the interface sets no null rule.
+     */
+    void onEvent(String eventId, String eventData);
+}

@@ -1,0 +1,17 @@
+package model;
+
+/** Entry that refers to one item of a Meta table by index. */
+public final class Entry {
+
+    public Meta meta;
+    public int index;
+    public Payload payload;
+    public boolean flag;
+    public Info info;
+
+    /** Kind of the table item at index. */
+    public final int current() {
+        // Throws when meta or its table is null or index is out of range.
+        return meta.table[index].kind;
+    }
+}

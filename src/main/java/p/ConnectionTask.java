@@ -1,0 +1,49 @@
+package p;
+
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class ConnectionTask implements Runnable {
+   private final String url;
+   public final TaskHost host;
+
+   public ConnectionTask(TaskHost host, String url) {
+      this.host = host;
+      this.url = url;
+   }
+
+   @Override
+   public final void run() {
+      try {
+         // The listener starts before the socket opens, so it runs during connection setup too.
+         TaskHost.startListening(host, new Thread(new Listener(this)));
+         TaskHost.listenerThread(host).start();
+         host.startedAt = System.currentTimeMillis();
+         host.connecting = true;
+         // connected is set before Connector.open; if any later step throws, the catch runs with
+         // both flags still true.
+         host.connected = true;
+         host.socket = (SocketConnection)Connector.open(this.url);
+         host.socketOut = host.socket.openDataOutputStream();
+         host.socketIn = host.socket.openDataInputStream();
+         TaskHost.startReceiving(host, new Thread(TaskHost.createReceiver(host)));
+         TaskHost.startSending(host, new Thread(TaskHost.createSender(host)));
+         TaskHost.receiverThread(host).start();
+         TaskHost.startHeartbeat(host).start();
+         TaskHost.startHeartbeatLoop(host, System.currentTimeMillis());
+         TaskHost.startWatchdog(host, new Pad((byte)-27));
+         // connecting is cleared only after every step above succeeded.
+         host.connecting = false;
+         host.lastError.resetState();
+      } catch (Exception e) {
+         TaskHost owner = host;
+         Network.closeSocket();
+         owner.reportFailure();
+         if (host.lastError != null) {
+            host.lastError.close();
+         }
+
+      }
+   }
+}

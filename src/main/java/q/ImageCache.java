@@ -1,0 +1,29 @@
+package q;
+
+public final class ImageCache {
+    private static CacheTable cache;
+
+    public static void cinitclone() {
+        ImageCache.cache = new CacheTable();
+    }
+
+    public static CacheEntry get(final short n) {
+        return (CacheEntry)ImageCache.cache.get(n);
+    }
+
+    public static void put(final CacheEntry entry) {
+        ImageCache.cache.put(entry.id, entry);
+    }
+
+    /**
+     * get and put throw NullPointerException after this until cinitclone creates a new table.
+     */
+    public static void clears() {
+        ImageCache.cache = null;
+    }
+
+    static {
+        Static.regClass(21);
+        cinitclone();
+    }
+}

@@ -1,0 +1,56 @@
+package q;
+
+import java.util.Enumeration;
+
+/**
+ * 注册
+ */
+public final class Registry {
+    public static Table table;
+
+    public static void cinitclone() {
+        table = new Table();
+    }
+
+    public static Item find(String s, byte b) {
+        // Scans items in table order; the first with a matching name and type 2 or b wins, else
+        // null.
+        for (Enumeration e = table.elements(); e.hasMoreElements(); ) {
+            Item i = (Item) e.nextElement();
+            if (i.name.equals(s)) {
+                /* insure name matches */
+                if (i.type == 2) /* type 2 matches whatever b is */
+                    return i;
+                if (i.type == b)
+                    return i;
+            }
+        }
+        return null;
+    }
+
+    public static Item get(short opcode) {
+        return (Item) table.get(opcode);
+    }
+
+    /* Put an item into the table, keyed by its code */
+
+    public static void put(Item i) {
+        table.put(i.code, i);
+    }
+
+
+    public static short getValue(short s) {
+        return get(s).value;
+    }
+
+    public static void clears() {
+        // Until cinitclone runs again, every other method here throws.
+        table = null;
+    }
+
+    static {
+        Static.regClass(27);
+        cinitclone();
+    }
+
+}

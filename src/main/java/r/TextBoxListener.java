@@ -1,0 +1,34 @@
+package r;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class TextBoxListener
+implements CommandListener {
+    private final lib.TextBox textBox;
+    private Menu menu;
+
+    public TextBoxListener(Menu menu, lib.TextBox textBox) {
+        this.menu = menu;
+        this.textBox = textBox;
+    }
+
+    @Override
+    public final void commandAction(Command command, Displayable displayable) {
+        // Only the confirm command hands the typed text to the menu; any other command drops it
+        // without a callback.
+        if (command.getLabel().equals(Strings.confirmLabel)) {
+            this.menu.onTextEntered(this.textBox.getString());
+        }
+        // Return to the full-screen game canvas whichever command was chosen
+        Display.getDisplay(GameMidlet.midlet).setCurrent(GameScreen.canvas);
+        GameScreen.canvas.setFullScreenMode(true);
+        // Set after the canvas is back on screen, so the menu sees input as finished only once the
+        // screen has switched.
+        this.menu.textInputDone = true;
+    }
+}
