@@ -43,6 +43,11 @@ public final class PacketCodec {
     return dataOut;
   }
 
+  /** What has been written so far; empty for a codec that reads. */
+  public final byte[] toByteArray() {
+    return byteOut == null ? new byte[0] : byteOut.toByteArray();
+  }
+
   /**
    * Closes whichever side exists; any IOException is discarded.
    */

@@ -2,7 +2,9 @@ package client;
 
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
+
+import app.PacketCodec;
 
 /**
  * Opens the socket connection of a session, sets up its streams and starts
@@ -33,7 +35,7 @@ public final class ConnectionRunner implements Runnable {
             owner.connection = (SocketConnection) Connector.open(address);
             owner.output = owner.connection.openDataOutputStream();
             owner.input = owner.connection.openDataInputStream();
-            Session.setWorkerThread(owner,
+            Session.setReaderThread(owner,
                     new Thread(Session.getReader(owner)));
             Session.setWorkerThread(owner,
                     new Thread(Session.getWriter(owner)));
@@ -45,7 +47,7 @@ public final class ConnectionRunner implements Runnable {
                     System.currentTimeMillis());
             // first command sent once the streams are open
             Session.send(owner,
-                    new Packet((byte) -27));
+                    new PacketCodec((byte) -27));
             // connecting stays true until the first packet has gone to send; if any earlier step
             // throws, onConnected is never called.
             owner.connecting = false;

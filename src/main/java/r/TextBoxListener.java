@@ -4,15 +4,15 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 public final class TextBoxListener
 implements CommandListener {
-    private final lib.TextBox textBox;
+    private final TextBox textBox;
     private Menu menu;
 
-    public TextBoxListener(Menu menu, lib.TextBox textBox) {
+    public TextBoxListener(Menu menu, TextBox textBox) {
         this.menu = menu;
         this.textBox = textBox;
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Sets up one host's connection; any exception during setup ends in the catch below.
