@@ -2,6 +2,11 @@ package app.model2;
 
 public final class Clock {
     private static long lastTime; static { Static.regClass(69); cinitclone(); }
+    public static int currentTick;
+
+    public static void advance() {
+        currentTick++;
+    }
 
     public static void refresh() {
         // Restart the interval once 3 seconds have passed

@@ -10,6 +10,7 @@ public final class Descriptor {
     public short rank;
     public short sdkVersion;
     public boolean enabled;
+    public Table[] table;
 
     /**
      * Stores every argument as given, with no range or null checks.

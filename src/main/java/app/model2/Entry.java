@@ -7,6 +7,13 @@ public final class Entry {
     public String title;
     public int size;
     public String[] pages;
+    // Plain mutable holder; label starts null and index 0 until assigned.
+    public String label;
+    public int index;
+    public Descriptor descriptor;
+    public Table table;
+    public Registry owner;
+    public boolean active;
 
     public Entry(int count,
                  String title, String label, short code, int size, String name) {
@@ -27,5 +34,12 @@ public final class Entry {
 
         // Only the split pages are kept; the label itself is never stored.
         this.pages = LabelSplitter.INSTANCE.split(label, threshold);
+    }
+
+    /**
+     * Index must lie within descriptor's table, or this throws.
+     */
+    public final int slot() {
+        return descriptor.table[index].value;
     }
 }

@@ -1,17 +1,25 @@
 package app.model2;
 
+import java.io.DataInputStream;
+import java.io.IOException;
+
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 import app.PacketCodec;
-import client.Session;
+import client.NetworkState;
 import client.SessionListener;
 
 /**
  * The program's start: shows the game canvas full screen and opens the session to the server,
  * whose address is the setting "game.server" (a system property or the MIDlet's app property).
+ * What the server answers is applied to the state that the helpers read.
  */
 public final class GameMidlet extends MIDlet implements SessionListener {
+    /** Messages to the server. */
+    public static final byte MOVE = 1, CHAT = 2, TRAVEL = 3, QUEST = 4;
+    /** Messages from the server: map, zone, x, y, level, task; a chat line. */
+    public static final byte STATE = 10, CHAT_LINE = 11;
     public static GameMidlet instance;
 
     protected final void startApp() {
@@ -23,7 +31,7 @@ public final class GameMidlet extends MIDlet implements SessionListener {
         canvas.setFullScreenMode(true);
         Display.getDisplay(this).setCurrent(canvas);
         canvas.start();
-        Session.open(serverAddress(), this);
+        client.Session.open(serverAddress(), this);
     }
 
     static String serverAddress() {
@@ -34,6 +42,14 @@ public final class GameMidlet extends MIDlet implements SessionListener {
         return address != null ? address : "socket://localhost:19129";
     }
 
+    /** Sends the message to the server if a session is open. */
+    public static void send(PacketCodec message) {
+        client.Session session = NetworkState.session;
+        if (session != null && session.running) {
+            client.Session.send(session, message);
+        }
+    }
+
     protected final void pauseApp() {
     }
 
@@ -42,11 +58,31 @@ public final class GameMidlet extends MIDlet implements SessionListener {
     }
 
     public final void onConnected() {
+        Ui.getInstance().showMessage("");
     }
 
     public final void onConnectionFailed() {
+        Ui.getInstance().showMessage("No connection: " + serverAddress());
     }
 
     public final void onMessage(PacketCodec message) {
+        DataInputStream in = message.getInputStream();
+        try {
+            if (message.type == STATE) {
+                MapState.mapId = in.readInt();
+                MapState.zoneId = in.readInt();
+                Session.state = MapState.mapId;
+                Char me = Char.myChar();
+                me.x = in.readInt();
+                me.y = in.readInt();
+                me.level = in.readInt();
+                me.taskIndex = in.readInt();
+            } else if (message.type == CHAT_LINE) {
+                App.getInstance().getActiveBuffer().push(in.readUTF());
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        MainCanvas.instance.repaint();
     }
 }

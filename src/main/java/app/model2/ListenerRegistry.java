@@ -6,7 +6,7 @@ public class ListenerRegistry {
 
     public final void dispatchEvent(EventContext context, int i00, int i01) {
         for (int i = 0; i < listeners.size(); i++) {
-            Listener m = (Listener) listeners.elementAt(i);
+            Handler m = (Handler) listeners.elementAt(i);
             // Null slots are skipped.
             if (m != null)
                 m.onEvent(context, i00, i01);
@@ -17,7 +17,7 @@ public class ListenerRegistry {
         // Each listener is reset before the checks below, so it is notified even when the list is
         // then cleared.
         for (int i1 = 0; i1 < listeners.size(); i1++) {
-            Listener m = (Listener) listeners.elementAt(i1);
+            Handler m = (Handler) listeners.elementAt(i1);
             if (m != null) {
                 m.reset();
                 // Listeners that end up destroyed after their reset are removed from the registry.
@@ -36,7 +36,7 @@ public class ListenerRegistry {
 
     public final void dispatchDetach(EventContext context, int i00, int i01) {
         for (int i = 0; i < listeners.size(); i++) {
-            Listener m = (Listener) listeners.elementAt(i);
+            Handler m = (Handler) listeners.elementAt(i);
             if (m != null) {
                 m.onDetachChangeList(context, i00, i01);
             }

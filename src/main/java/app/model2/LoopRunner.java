@@ -18,6 +18,9 @@ public final class LoopRunner implements Runnable{
     	this.loopLimit = limit;
     }
     public static long sleepMillis;
+    private final Ui console = Ui.getInstance();
+    private final Worker worker = new Worker();
+    private final Ticker ticker = new Ticker(1, 0, 0);
 	@Override
 	public final void run() {
 		// Only state 72 starts the loop. Any other state prints two messages and returns.
@@ -32,9 +35,9 @@ public final class LoopRunner implements Runnable{
 		do {
 			i++;
 			
-			worker.prepare().start(); 
+			new Thread(worker).start(); 
 			
-			ticker.tick();
+			ticker.run();
 	    		
 			try {
 				// An interrupt is only printed and the loop keeps going. After clears() the pause

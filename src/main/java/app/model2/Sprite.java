@@ -1,5 +1,6 @@
 package app.model2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
@@ -22,7 +23,7 @@ public final class Sprite {
         return v;
     }
 
-    public final void draw(Painter g) {
+    public final void draw(Graphics g) {
         if (!RenderState.suppressImages
                 && lookup()
                 != null) {

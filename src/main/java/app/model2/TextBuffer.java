@@ -41,11 +41,11 @@ public final class TextBuffer
         {
             buffer.addElement(lines.elementAt(i));
         }
+        trim();
         if (atEnd)
         {
             ViewState.getPanel().scrollToEnd();
         }
-        trim();
     }
 
     public long position;

@@ -7,8 +7,9 @@ import javax.microedition.lcdui.Font;
  */
 public final class TextWrapper {
     public static final TextWrapper instance = new TextWrapper(Font.STYLE_PLAIN);
-    public static final TextWrapper titleWrapper = new TextWrapper(Font.STYLE_BOLD);
-    public static final TextWrapper labelWrapper = instance;
+    public static final LabelSplitter titleWrapper =
+            new LabelSplitter(new TextWrapper(Font.STYLE_BOLD));
+    public static final LabelSplitter labelWrapper = new LabelSplitter(instance);
     private final int style;
 
     private TextWrapper(int style) {

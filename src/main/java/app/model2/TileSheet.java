@@ -1,5 +1,6 @@
 package app.model2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -28,7 +29,7 @@ public final class TileSheet {
         }
     }
 
-    public final void drawTile(int num, int x, int y, int flip, int anchor, Painter g) {
+    public final void drawTile(int num, int x, int y, int flip, int anchor, Graphics g) {
     	
         // Tiles form one column at x 0; an out-of-range num draws nothing.
         if(num >= 0 && num < rowCount) {

@@ -19,7 +19,7 @@ public final class TimeBudget {
         return Settings.USE_FAST ? Settings.FAST_PHASE : index;
     }
 
-    public final void tick(int x, int y, Handler h) {
+    public final void tick(int x, int y, Surface h) {
         Renderer.draw(h, worker.icon, x, y, 0, Defaults.BUDGET);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed < duration) {

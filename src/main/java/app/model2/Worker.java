@@ -1,6 +1,10 @@
 package app.model2;
 
+import javax.microedition.lcdui.Image;
+
 public final class Worker implements Runnable {
+    public Image icon;
+
     @Override
     public final void run() {
         for (int tick = 0; tick < 30; tick++) {

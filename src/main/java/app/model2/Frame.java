@@ -1,0 +1,5 @@
+package app.model2;
+
+/** Used only as a type. */
+public final class Frame {
+}

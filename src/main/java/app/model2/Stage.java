@@ -1,0 +1,6 @@
+package app.model2;
+
+/** What the stage shows now. */
+public final class Stage {
+    public static Object current;
+}

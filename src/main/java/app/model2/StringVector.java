@@ -1,0 +1,7 @@
+package app.model2;
+
+import java.util.Vector;
+
+/** Strings, in order. */
+public final class StringVector extends Vector {
+}
