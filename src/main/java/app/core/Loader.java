@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Loader extends Task {
+public final class Loader extends AppBase {
 
     /**
      * Static, so calls from every Loader instance add to one shared count.

@@ -17,15 +17,15 @@ implements Runnable {
 			int tid;
 			if(
 				(tid = (this.index < 0 ? 0 : this.index))
-					>= Loader.entries.size())
-					tid = Loader.entries.size()
+					>= PageStore.entries.size())
+					tid = PageStore.entries.size()
 							- 1;
-			Loader.load(tid);
+			PageStore.load(tid);
 		}catch(final Exception e){
 			e.printStackTrace();
 		}
 		System.gc();
-		if(Settings.getInstance().enabled)
+		if(Config.getInstance().enabled)
 			Display.getInstance()
 					.refresh();
 		Status.update();

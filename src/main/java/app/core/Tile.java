@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -15,12 +16,12 @@ public final class Tile {
 	
 	// Looks up the image registered under this tile's index.
 	private Object loadImage() {
-		Object image = Registry.entries.get(String.valueOf(index));
+		Object image = ImageStore.entries.get(String.valueOf(index));
         if (image == null) image = null;
 		return image;
 	}
 
-    public final void paint(Painter painter) {
+    public final void paint(Graphics painter) {
         if (!Game.paused && loadImage() != null)
 			painter.drawImage((Image)loadImage(), x, y, 33);
 	}

@@ -1,5 +1,6 @@
 package app.layout;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageSlicer {
@@ -23,7 +24,7 @@ public final class ImageSlicer {
     }
   }
 
-  public final void draw(int row, int column, int x, int y, int size, Painter g) {
+  public final void draw(int row, int column, int x, int y, int size, Graphics g) {
     // Out-of-range rows are skipped without drawing anything.
     if (row < 0 || row >= rowCount) {
       return;

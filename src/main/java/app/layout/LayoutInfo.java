@@ -7,4 +7,7 @@ public final class LayoutInfo {
     public int id;
     public String label;
     public String title;
+    public String text;
+    public int count;
+    public String tag;
 }

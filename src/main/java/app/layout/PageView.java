@@ -1,5 +1,6 @@
 package app.layout;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -24,7 +25,7 @@ public final class PageView {
     }
 
     //draws the page bitmap anchored at (x,y) once the session is not ready and a bitmap exists
-    public final void draw(Surface g) {
+    public final void draw(Graphics g) {
         if (!Session.ready
                 && lookupPage()
                 != null) {

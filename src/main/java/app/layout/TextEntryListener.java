@@ -7,6 +7,9 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.model2.GameMidlet;
+import app.model2.MainCanvas;
+
 public final class TextEntryListener
     implements CommandListener {
 
@@ -25,8 +28,8 @@ public final class TextEntryListener
   if (c.getLabel().equals(Texts.confirmLabel))
    owner.onTextEntered(textBox.getString());
   Display.getDisplay(GameMidlet.instance)
-   .setCurrent(GameScreen.canvas);
-  GameScreen.canvas.setFullScreenMode(true);
+   .setCurrent(MainCanvas.instance);
+  MainCanvas.instance.setFullScreenMode(true);
   owner.textInputFinished = true;
  }
 }

@@ -1,9 +1,9 @@
 package app.layout;
 
-public final class Worker implements Runnable {
+public final class GameLoop implements Runnable {
   private final Target target;
 
-  public Worker(Target source) {
+  public GameLoop(Target source) {
     target = source;
   }
 

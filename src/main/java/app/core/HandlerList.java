@@ -1,0 +1,6 @@
+package app.core;
+
+import java.util.Vector;
+
+public final class HandlerList extends Vector {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import java.util.Vector;
+
+/** Lines of text, in order. */
+public final class LineList extends Vector {
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+/** The count of ticks. */
+public final class Clock {
+    public static int ticks;
+}

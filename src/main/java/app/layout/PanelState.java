@@ -1,0 +1,5 @@
+package app.layout;
+
+public final class PanelState {
+    public static boolean visible;
+}

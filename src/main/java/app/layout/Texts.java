@@ -1,0 +1,7 @@
+package app.layout;
+
+import app.model2.Strings;
+
+public final class Texts {
+    public static String confirmLabel = Strings.submitLabel;
+}
