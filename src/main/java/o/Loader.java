@@ -1,7 +1,7 @@
 package o;
 
 public final class Loader
-  extends Task
+  extends AppBase
 {
   public Loader()
   {

@@ -27,10 +27,10 @@ public final class AutoRunner
         int i = 0;
         // The auto loop only works on map 72; elsewhere the player is told where to stand.
         if (GameState.mapId != 72) {
-            Screen.showText("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
-            Screen.showText("0");
+            Console.showText("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            Console.showText("0");
         } else {
-            Screen.sendAction(30, 0, 0);
+            Console.sendAction(30, 0, 0);
             int next;
             // The do-while always ticks at least once and stops once next passes limit, so it runs
             // limit + 1 times: limit 3 gives 4, limit 0 or below gives 1.

@@ -7,11 +7,11 @@ public final class ImageCache {
         ImageCache.cache = new CacheTable();
     }
 
-    public static CacheEntry get(final short n) {
-        return (CacheEntry)ImageCache.cache.get(n);
+    public static CachedImage get(final short n) {
+        return (CachedImage)ImageCache.cache.get(n);
     }
 
-    public static void put(final CacheEntry entry) {
+    public static void put(final CachedImage entry) {
         ImageCache.cache.put(entry.id, entry);
     }
 

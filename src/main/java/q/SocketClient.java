@@ -33,7 +33,7 @@ public final class SocketClient implements Runnable {
       Context.getListenerThread(this.context).start();
       Context.getHandlerThread(this.context).start();
       Context.setLastActivity(this.context, System.currentTimeMillis());
-      Context.send(this.context, new Message((byte)0xE5));
+      Context.send(this.context, new Packet((byte)0xE5));
       // connected is true only while the socket, streams and threads are set up and the 0xE5
       // message is sent.
       this.context.connected = false;

@@ -1,7 +1,7 @@
 package q;
 
 public final class Token {
-    public Registry registry;
+    public Catalog registry;
     public String text;
     public int offset, index, length;
     public short mark;
@@ -47,8 +47,8 @@ public final class Token {
 	
 	    // The head registry is used directly; any other offset is looked up through
 	    // TokenTable.find.
-	    if (off == Registry.head().offset) {
-    	    registry = Registry.head();
+	    if (off == Catalog.head().offset) {
+    	    registry = Catalog.head();
         } else {
 	        registry = TokenTable.find(off);
 	    }    
@@ -62,7 +62,7 @@ public final class Token {
             Token tok = (Token)TokenTable.tokens.elementAt(n);
             // Tokens at the head's offset keep their current registry; all others are relinked by
             // offset.
-            if (tok.offset != Registry.head().offset) {
+            if (tok.offset != Catalog.head().offset) {
                 tok.registry = TokenTable.find(tok.offset);
             }
         }

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of package o's steps: run is one step. */
+public abstract class AppBase implements Runnable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class View {
+    public final void show() {
+        Ui.current = this;
+    }
+}

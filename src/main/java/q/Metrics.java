@@ -1,0 +1,7 @@
+package q;
+
+/** The screen size. */
+public final class Metrics {
+    public static int width;
+    public static int height;
+}

@@ -1,0 +1,6 @@
+package q;
+
+import java.util.Vector;
+
+public final class StringVector extends Vector {
+}

@@ -1,0 +1,5 @@
+package q;
+
+public final class Target {
+    public int state;
+}

@@ -1,0 +1,9 @@
+package q;
+
+/** The part of the map on screen. */
+public final class Viewport {
+    public static int x;
+    public static int y;
+    public static int width;
+    public static int height;
+}
