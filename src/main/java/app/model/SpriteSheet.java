@@ -1,5 +1,6 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet
@@ -26,7 +27,7 @@ public final class SpriteSheet
     }
   }
   
-  public final void drawFrame(int frame, int x, int y, int transform, int anchor, Renderer renderer)
+  public final void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics renderer)
   {
     // Out-of-range frame indexes draw nothing.
     if ((frame >= 0) && (frame < frameCount)) {

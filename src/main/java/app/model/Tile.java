@@ -1,5 +1,6 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -20,7 +21,7 @@ public final class Tile {
         return o;
     }
 
-    public final void draw(Renderer g) {
+    public final void draw(Graphics g) {
         // Draws only while Settings.ready is false and the cache holds an entry for code.
         if (!Settings.ready && lookup() != null)
             g.drawImage((Image) lookup(), start, end, 33);

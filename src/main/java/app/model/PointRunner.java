@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Ticker
+public final class PointRunner
         implements Runnable
 {
 
@@ -8,7 +8,7 @@ public final class Ticker
     private final int x;
     private final int y;
 
-    public Ticker(int i, int j, int k)
+    public PointRunner(int i, int j, int k)
     {
         super();
         count = i;

@@ -1,11 +1,11 @@
 package app.model;
 
-public final class Ticker
+public final class GameLoop
   implements Runnable
 {
   private final TickTask task;
   
-  public Ticker(TickTask task)
+  public GameLoop(TickTask task)
   {
     this.task = task;
   }

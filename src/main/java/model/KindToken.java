@@ -1,6 +1,6 @@
 package model;
 
-public final class Token {
+public final class KindToken {
     public String text;
     public TokenKind kind;
     public boolean flag;
@@ -12,7 +12,7 @@ public final class Token {
     /**
      * This form sets neither kind nor start, so kind stays null and start stays 0.
      */
-    public Token(byte type, int line, String text, int end) {
+    public KindToken(byte type, int line, String text, int end) {
         // A type outside 0 to 6 matches no case, so code keeps its default of 0.
         switch (type) {
             case 0: 
@@ -42,7 +42,7 @@ public final class Token {
         this.end = end;
     }
 
-    public Token(int start, byte type, String text, boolean flag) {
+    public KindToken(int start, byte type, String text, boolean flag) {
         this.start = start;
         this.flag = flag;
         switch (type) {
@@ -80,7 +80,7 @@ public final class Token {
 
     public static void resolveAll() {
         for (int i = 0; i < Registry.items.size(); i++) {
-            Token t = (Token) Registry.items.elementAt(i);
+            KindToken t = (KindToken) Registry.items.elementAt(i);
             // Tokens on the base value keep whatever kind they already have.
             if (t.start == TokenKind.base().value)
                 continue;
@@ -94,7 +94,7 @@ public final class Token {
      */
     public static void remove(int start) {
         for (int i = 0; i < Registry.items.size(); i++) {
-            Token t = (Token) Registry.items.elementAt(i);
+            KindToken t = (KindToken) Registry.items.elementAt(i);
             if (t.start == start) {
                 t.kind = null;
                 return;

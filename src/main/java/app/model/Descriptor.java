@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Entry {
+public final class Descriptor {
     public byte kind;
     public byte level;
     public short code;
@@ -14,7 +14,7 @@ public final class Entry {
     /**
      * Code comes before kind here, unlike the field order.
      */
-    public Entry(short code, byte kind, byte level, String title, String label, byte flags,
+    public Descriptor(short code, byte kind, byte level, String title, String label, byte flags,
             short lower, short upper, boolean enabled) {
         this.code = code;
         this.kind = kind;

@@ -1,0 +1,5 @@
+package app.model;
+
+/** What a dispatcher hands to its handlers. */
+public class Context {
+}

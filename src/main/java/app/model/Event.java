@@ -1,0 +1,5 @@
+package app.model;
+
+/** What a listener is told of. */
+public class Event {
+}

@@ -1,0 +1,15 @@
+package app.model;
+
+/** One handler of a dispatcher; a finished one is dropped on the next update. */
+public class Handler {
+    public boolean finished;
+
+    public void onDispatch(Context event, int i, int i1) {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onBroadcast(Context event, int i, int i1) {
+    }
+}

@@ -1,0 +1,94 @@
+package app.model;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+import javax.microedition.io.SocketConnection;
+
+import app.PacketCodec;
+import client.SessionListener;
+
+/**
+ * The session of package app.model. Its wire work is client.Session's, on the connection, streams
+ * and flags set here; the last message read is kept.
+ */
+public final class Host implements SessionListener {
+    public SocketConnection connection;
+    public DataOutputStream output;
+    public DataInputStream input;
+    public boolean connected;
+    public boolean active;
+    public long startedAt;
+    public ErrorHandler errorHandler;
+    public PacketCodec lastMessage;
+    private final client.Session session = new client.Session(this);
+
+    /** The client.Session, given this host's connection, streams and flags. */
+    private client.Session wire() {
+        session.connection = connection;
+        session.output = output;
+        session.input = input;
+        session.connecting = connected;
+        session.running = active;
+        session.connectStartTime = startedAt;
+        return session;
+    }
+
+    public static void startWorker(Host h, Thread t) {
+        client.Session.setTimeoutThread(h.session, t);
+    }
+
+    public static Thread createWorker(Host h) {
+        return client.Session.getTimeoutThread(h.session);
+    }
+
+    public static Runnable newReader(Host h) {
+        return client.Session.getReader(h.wire());
+    }
+
+    public static Runnable newWriter(Host h) {
+        return client.Session.getWriter(h.wire());
+    }
+
+    public static void startReader(Host h, Thread t) {
+        client.Session.setReaderThread(h.session, t);
+    }
+
+    public static void startWriter(Host h, Thread t) {
+        client.Session.setWorkerThread(h.session, t);
+    }
+
+    public static Thread startMonitor(Host h) {
+        return client.Session.getReaderThread(h.session);
+    }
+
+    public static Thread startTimer(Host h) {
+        return client.Session.getWriterThread(h.session);
+    }
+
+    public static void scheduleTimeout(Host h, long time) {
+        client.Session.setLastActivityTime(h.session, time);
+    }
+
+    public static void registerListener(Host h, Buffer message) {
+        client.Session.send(h.wire(), message.codec);
+    }
+
+    /** Closes the connection and its streams. */
+    public void clearErrors() {
+        wire().close();
+        connected = false;
+        active = false;
+    }
+
+    /** The connection task tells the error handler itself. */
+    public void onConnected() {
+    }
+
+    public void onConnectionFailed() {
+    }
+
+    public void onMessage(PacketCodec message) {
+        lastMessage = message;
+    }
+}

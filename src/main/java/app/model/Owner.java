@@ -1,0 +1,5 @@
+package app.model;
+
+/** What a layout belongs to. */
+public final class Owner {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** The screen shown while playing. */
+public class PlayScreen {
+}
