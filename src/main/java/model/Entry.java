@@ -8,6 +8,13 @@ public final class Entry {
     public Payload payload;
     public boolean flag;
     public Info info;
+    public int value;
+    private static final Entry limit = new Entry();
+
+    /** The entry that tokens starting at its value link to directly. */
+    public static Entry limit() {
+        return limit;
+    }
 
     /** Kind of the table item at index. */
     public final int current() {

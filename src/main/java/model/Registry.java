@@ -1,11 +1,16 @@
 package model;
 
 import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Vector;
 
 /** Name/kind and key lookup for the entity registry. */
 public final class Registry {
 
     public static ItemTable entries;
+    /** The tokens that link to kinds, and the kinds by value. */
+    public static final Vector items = new Vector();
+    static final Hashtable kinds = new Hashtable();
 
     static {
         Static.regClass(27);
@@ -14,9 +19,9 @@ public final class Registry {
     }
 
     /** Find an entity by name + kind. Kind 2 entries match any kind; returns null when absent. */
-    public static Item lookup(String name, byte kind) {
+    public static Element lookup(String name, byte kind) {
         for (Enumeration e = entries.elements(); e.hasMoreElements();) {
-            Item t = (Item) e.nextElement();
+            Element t = (Element) e.nextElement();
             if (t.name.equals(name)) {
                 // A kind-2 entry returns on its name alone, ahead of any later exact-kind match.
                 if (t.kind == 2) {
@@ -30,17 +35,21 @@ public final class Registry {
         return null;
     }
 
-    public static Item get(short key) {
-        return (Item) entries.get(key);
+    public static Element get(short key) {
+        return (Element) entries.get(key);
     }
 
-    public static void put(Item t) {
+    public static void put(Element t) {
         entries.put(t.key, t);
     }
 
     /** Code of a registry entry. Throws NullPointerException if the key is unknown. */
     public static short codeOf(short key) {
         return get(key).code;
+    }
+
+    public static TokenKind lookup(int value) {
+        return (TokenKind) kinds.get(new Integer(value));
     }
 
     public static void clears() {

@@ -35,7 +35,7 @@ implements Runnable {
             // Repeat the step limit times, pausing delayMillis between steps
             do {
                 // The body always runs once, so a limit of zero or less still gives one step; with
-                // a limit of 5, next goes 1 through 5.
+                // a limit of 5, next goes 1 through 6.
                 next = n + 1;
                 Session.getInstance().tick();
                 Actions.update();

@@ -1,0 +1,7 @@
+package model;
+
+/** Base of the tables of lookup values. */
+public class BaseTable {
+    protected void initBase() {
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** What an entry tells of itself. */
+public final class Info {
+}

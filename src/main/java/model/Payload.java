@@ -1,0 +1,5 @@
+package model;
+
+/** What an entry carries. */
+public final class Payload {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/** A source of pages: its name and code. */
+public final class Source {
+    public String name;
+    public int code;
+}
