@@ -7,6 +7,9 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.model2.GameMidlet;
+import app.model2.MainCanvas;
+
 public final class TextBoxCommandListener
 implements CommandListener {
     private TextInputHost owner;

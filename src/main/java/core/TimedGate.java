@@ -1,5 +1,7 @@
 package core;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class TimedGate {
     public Cell[] cells;
     public int count, width, limit, height, phase, depth;
@@ -10,8 +12,8 @@ public final class TimedGate {
     public short level;
 
     // Draws the segment icon and, while the gate is still closed, a cooldown overlay that shrinks from the top.
-    public final void render(final int x, final int y, final Surface c) {
-        Painter.draw(c, segment.icon, x, y, 0, Anchor.center);
+    public final void render(final int x, final int y, final Graphics c) {
+        Renderer.draw(c, segment.icon, x, y, 0, Anchor.center);
 
         final long rangeMillis = startMillis;
         final long elapsed = (System.currentTimeMillis() - rangeMillis);

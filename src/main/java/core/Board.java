@@ -1,0 +1,6 @@
+package core;
+
+/** The board's tick counter. */
+public final class Board {
+    public static int ticks;
+}
