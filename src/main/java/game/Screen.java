@@ -2,6 +2,8 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
+import app.model2.MainCanvas;
+
 /**
  * Each screen must handle resizing, painting, and key and pointer presses and releases.
  */
@@ -20,4 +22,9 @@ public abstract class Screen {
     protected abstract void keyReleased(int i);
 
     protected abstract void pointerReleased(int x, int y);
+
+    /** Repaints the game canvas. */
+    public static void flush() {
+        MainCanvas.instance.repaint();
+    }
 }

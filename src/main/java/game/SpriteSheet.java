@@ -1,5 +1,6 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -26,7 +27,7 @@ public final class SpriteSheet {
 
     }
 
-    public final void drawFrame(int frameIndex, int x, int y, int transform, int anchor, Painter painter) {
+    public final void drawFrame(int frameIndex, int x, int y, int transform, int anchor, Graphics painter) {
         // Out-of-range indices draw nothing.
         if (frameIndex >= 0 && frameIndex < this.rowCount) {
             painter.drawRegion(this.image, 0, this.offsets[frameIndex], this.tileWidth, this.tileHeight, transform, x, y, anchor);

@@ -1,11 +1,13 @@
 package game;
 
-public final class GameLoop
+import javax.microedition.lcdui.game.Sprite;
+
+public final class Worker
 implements Runnable
 {
     private final GameCanvas canvas;
 
-	public GameLoop(GameCanvas canvas)
+	public Worker(GameCanvas canvas)
 	{
 		this.canvas = canvas;
 	}

@@ -1,0 +1,6 @@
+package game;
+
+public final class GameCanvas {
+    public int spriteCount;
+    public int frame;
+}

@@ -1,0 +1,5 @@
+package game;
+
+public final class Options {
+    public static boolean enabled;
+}

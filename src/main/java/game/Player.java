@@ -1,0 +1,5 @@
+package game;
+
+public class Player {
+    public int level;
+}

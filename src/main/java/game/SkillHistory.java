@@ -1,0 +1,5 @@
+package game;
+
+public final class SkillHistory {
+    public static int lastState = -1;
+}

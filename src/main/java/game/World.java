@@ -1,0 +1,5 @@
+package game;
+
+public final class World {
+    public static Object target;
+}
