@@ -7,6 +7,8 @@ public final class GameEntry {
     public int     count;
     public String  name;
     public String[] items;
+    public static Settings settings = new Settings();
+    public static Catalog catalog = new Catalog();
 
     public GameEntry(int id, String label, String name, short code, int count, String key) {
         this.id = id;

@@ -1,0 +1,5 @@
+package p;
+
+public final class AreaTracker {
+    public static int specialAreaId = -1;
+}

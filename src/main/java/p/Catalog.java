@@ -1,0 +1,5 @@
+package p;
+
+public final class Catalog {
+    public final Registry registry = new Registry();
+}

@@ -1,0 +1,6 @@
+package p;
+
+public class Element {
+    protected final void initialize() {
+    }
+}

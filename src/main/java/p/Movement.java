@@ -1,0 +1,9 @@
+package p;
+
+public final class Movement {
+    public static boolean stopped;
+
+    public static void stop() {
+        stopped = true;
+    }
+}

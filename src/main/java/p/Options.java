@@ -1,0 +1,5 @@
+package p;
+
+public final class Options {
+    public static boolean cancelOnLeave;
+}

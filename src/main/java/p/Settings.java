@@ -1,0 +1,6 @@
+package p;
+
+public final class Settings {
+    public int mode;
+    public int level;
+}
