@@ -15,7 +15,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 
 public class GameServer {
-    int map = 1, zone = 0, x = 100, y = 100, level = 1, task = 0;
+    int map = 72, zone = 0, x = 100, y = 100, level = 1, task = 0;
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 19129;

@@ -52,4 +52,9 @@ public final class LoopRunner implements Runnable{
 	public static void clears() {
 		sleepMillis = 0;total = 0;
 	}
+
+	@Override
+	public final String toString() {
+		return "Auto Okaza";
+	}
 }

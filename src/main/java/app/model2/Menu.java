@@ -82,7 +82,7 @@ public final class Menu extends TextInputTarget implements CommandListener {
                 while (current == helper) {
                     helper.run();
                     try {
-                        Thread.sleep(50L);
+                        Thread.sleep(500L);
                     } catch (InterruptedException e) {
                     }
                 }
