@@ -14,11 +14,11 @@ public final class IconRegistry {
 		icons = new IconMap();
 	}
 	
-	public static IconItem get(short index) {
-		return (IconItem) icons.get(index);
+	public static IconEntry get(short index) {
+		return (IconEntry) icons.get(index);
 	}
 	
-	public static void put(IconItem icon) {
+	public static void put(IconEntry icon) {
 		icons.put(icon.key, icon);
 	}
 	

@@ -7,7 +7,7 @@ public class Dispatcher {
     public final void send( Message message, int flags, int extra)
     {
         for (int i=0; i < listeners.size(); i++) {
-            Listener l = (Listener) listeners.elementAt(i);
+            Sprite l = (Sprite) listeners.elementAt(i);
             if( l != null ) {
                 l.process( message, flags, extra );
             }
@@ -18,7 +18,7 @@ public class Dispatcher {
     public final void gc(byte flag, int stage )
     {
         for (int i=0; i < listeners.size(); i++) {
-            Listener l = (Listener) listeners.elementAt(i);
+            Sprite l = (Sprite) listeners.elementAt(i);
             if( l != null ) {
                 // expire() must run before the expired flag is read.
                 l.expire();
@@ -44,7 +44,7 @@ public class Dispatcher {
    public final void notify( Message message, int flags, int extra)
     {
         for (int i=0; i < listeners.size(); i++) {
-            Listener l = (Listener) listeners.elementAt(i);
+            Sprite l = (Sprite) listeners.elementAt(i);
             if( l != null ) {
                 l.handle( message, flags, extra );
             }

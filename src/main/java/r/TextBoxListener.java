@@ -7,6 +7,9 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.model2.GameMidlet;
+import app.model2.MainCanvas;
+
 public final class TextBoxListener
 implements CommandListener {
     private final TextBox textBox;
@@ -25,8 +28,8 @@ implements CommandListener {
             this.menu.onTextEntered(this.textBox.getString());
         }
         // Return to the full-screen game canvas whichever command was chosen
-        Display.getDisplay(GameMidlet.midlet).setCurrent(GameScreen.canvas);
-        GameScreen.canvas.setFullScreenMode(true);
+        Display.getDisplay(GameMidlet.instance).setCurrent(MainCanvas.instance);
+        MainCanvas.instance.setFullScreenMode(true);
         // Set after the canvas is back on screen, so the menu sees input as finished only once the
         // screen has switched.
         this.menu.textInputDone = true;

@@ -1,0 +1,15 @@
+package r;
+
+/**
+ * An entry of a Dispatcher's list (named after its twin, app.game.Sprite): dropped once expired
+ * is set.
+ */
+public abstract class Sprite {
+    public boolean expired;
+
+    public abstract void process(Message message, int flags, int extra);
+
+    public abstract void expire();
+
+    public abstract void handle(Message message, int flags, int extra);
+}

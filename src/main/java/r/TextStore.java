@@ -1,0 +1,10 @@
+package r;
+
+import app.model2.Strings;
+
+/** Texts by number, from the language resource. */
+public final class TextStore {
+    public static String get(int number) {
+        return Strings.get(number);
+    }
+}
