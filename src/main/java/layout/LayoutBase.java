@@ -1,0 +1,6 @@
+package layout;
+
+public class LayoutBase {
+    protected void initBase() {
+    }
+}

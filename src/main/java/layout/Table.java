@@ -1,0 +1,6 @@
+package layout;
+
+import java.util.Hashtable;
+
+public final class Table extends Hashtable {
+}
