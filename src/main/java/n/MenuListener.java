@@ -7,6 +7,9 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.model2.GameMidlet;
+import app.model2.MainCanvas;
+
 public final class MenuListener implements CommandListener {
 
     private Navigator navigator;
@@ -24,8 +27,8 @@ public final class MenuListener implements CommandListener {
         if (c.getLabel().equals(Labels.OK)) {
             navigator.submit(box.getString());
         }
-        Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.mainScreen);
-        Screens.mainScreen.setFullScreenMode(true);
+        Display.getDisplay(GameMidlet.instance).setCurrent(MainCanvas.instance);
+        MainCanvas.instance.setFullScreenMode(true);
         // Set on every command, so cancelling also ends the input.
         navigator.done = true;
     }

@@ -1,0 +1,5 @@
+package n;
+
+public abstract class AppBase {
+    public abstract void init();
+}

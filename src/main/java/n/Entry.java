@@ -1,0 +1,4 @@
+package n;
+
+public final class Entry {
+}

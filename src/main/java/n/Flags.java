@@ -1,0 +1,9 @@
+package n;
+
+public final class Flags {
+    public static boolean busy;
+
+    public static void release() {
+        busy = false;
+    }
+}

@@ -1,0 +1,5 @@
+package n;
+
+public final class Labels {
+    public static String OK = "OK";
+}

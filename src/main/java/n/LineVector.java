@@ -1,0 +1,6 @@
+package n;
+
+import java.util.Vector;
+
+public final class LineVector extends Vector {
+}
