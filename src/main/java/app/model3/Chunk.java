@@ -25,7 +25,7 @@ public final class Chunk {
     boolean atEnd;
     // Checked before appending, since each added part raises items.size() and the last-index test
     // would no longer match.
-    if (Registry.hasMore && Controller.current().owner() == this && Registry.last == items.size() - 1) {
+    if (ViewState.hasMore && Controller.current().owner() == this && ViewState.last == items.size() - 1) {
       atEnd = true;
     } else {
       atEnd = false;
@@ -36,9 +36,9 @@ public final class Chunk {
 
     while(true) {
       if (i >= parts.size()) {
-        // Rebuild only when Registry.last pointed at the final entry before appending.
+        // Rebuild only when ViewState.last pointed at the final entry before appending.
         if (atEnd) {
-          Registry.rebuild().commit();
+          ViewState.rebuild().commit();
         }
 
         trimToLimit();

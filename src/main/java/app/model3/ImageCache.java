@@ -1,5 +1,7 @@
 package app.model3;
 
+import java.util.Hashtable;
+
 /**
  * 缓存管理器
  */
@@ -8,6 +10,8 @@ public final class ImageCache {
      * 缓存内容
      */
     private static ShortMap cache;
+    /** Images by the number of their tile, as text. */
+    public static Hashtable images = new Hashtable();
 
     static {
         Static.regClass(21);
@@ -21,11 +25,11 @@ public final class ImageCache {
         cache = new ShortMap();
     }
 
-    public static CacheEntry get(short id) {
-        return (CacheEntry) cache.get(id);
+    public static CachedImage get(short id) {
+        return (CachedImage) cache.get(id);
     }
 
-    public static void put(CacheEntry entry) {
+    public static void put(CachedImage entry) {
         cache.put(entry.id, entry);
     }
 

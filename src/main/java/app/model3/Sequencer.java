@@ -1,5 +1,7 @@
 package app.model3;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Sequencer {
     private int mode;
     public int steps = 0;
@@ -36,7 +38,7 @@ public final class Sequencer {
     }
 
     // Frames are stacked vertically in each strip; the current frame is selected by steps.
-    public final void step(Renderer other) {
+    public final void step(Graphics other) {
         if (this.mode == 0) {
             other.drawRegion(Sprites.tinyStrip, 0, this.steps * 3, 3, 3, 0, start, span, 0);
         } else if (this.mode == 1) {

@@ -1,5 +1,6 @@
 package app.model3;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -24,7 +25,7 @@ public final class Tile {
       return image;
     }
 
-    public final void draw(Renderer renderer) {
+    public final void draw(Graphics renderer) {
         if (!Config.imagesDisabled && lookup() != null) {
             // Anchor 33 is HCENTER|BOTTOM: the image is centred on x with its bottom edge at y, so
             // cell (0,0) draws at (12,27).

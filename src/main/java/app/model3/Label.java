@@ -1,0 +1,5 @@
+package app.model3;
+
+public final class Label {
+    public Token[] items;
+}
