@@ -12,4 +12,17 @@ public final class Entry
     public String label;
     public int weight;
     public int count;
+    public boolean active;
+    public int index;
+    public EntryKey key;
+    public EntryValue value;
+    public EntryOwner owner;
+    public String name;
+    public String summary;
+    public int score;
+
+    public final int getValue() {
+        // Requires key to be set and index within key.items bounds.
+        return this.key.items[this.index].value;
+    }
 }

@@ -14,6 +14,36 @@ public final class Game {
 	public byte flag=0;
 
 	public static Limits bounds;
+	public static final Game instance = new Game(0, 0);
+	public static int waitMapId = -1;
+	public static int waitZoneId = 0;
+	public static int waitX = -1;
+	public static int waitY = -1;
+	public static boolean holding;
+	public static String lastChat;
+	public static int turn;
+	private final TextLog log = new TextLog("", 0);
+
+	public static Game current() {
+		return instance;
+	}
+
+	public final TextLog getActiveLog() {
+		return log;
+	}
+
+	/** Keeps my character where it stands. */
+	public static void standStill() {
+		holding = true;
+	}
+
+	public static void sendChat(String text) {
+		lastChat = text;
+	}
+
+	public static void endTurn() {
+		turn++;
+	}
 	/**
 	 * With bounds null, inBounds skips its mode check.
 	 */

@@ -13,8 +13,8 @@ public final class GameInit {
         if (System.currentTimeMillis() - lastTick >= 3000L) {
             lastTick = System.currentTimeMillis();
         }
-        Registry.get().load(Strings.get(279));
-        Registry.get().tick((short)1, Globals.current);
+        Ui.get().load(Strings.get(279));
+        Ui.get().tick((short)1, Globals.current);
     }
 
     public static void cinitclone() {

@@ -7,6 +7,9 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.model2.GameMidlet;
+import app.model2.MainCanvas;
+
 public final class InputBoxListener implements CommandListener {
   private Menu menu;
   private final TextBox inputBox;
@@ -25,8 +28,8 @@ public final class InputBoxListener implements CommandListener {
     // Submitting happens before the screen switch, so the menu has the text before ready becomes
     // true.
     if (c.getLabel().equals(Labels.OK)) menu.submit(inputBox.getString());
-    Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.gameCanvas);
-    Screens.gameCanvas.setFullScreenMode(true);
+    Display.getDisplay(GameMidlet.instance).setCurrent(MainCanvas.instance);
+    MainCanvas.instance.setFullScreenMode(true);
     menu.ready = true;
   }
 }

@@ -1,5 +1,6 @@
 package app.game;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
@@ -22,7 +23,7 @@ public final class Sprite {
         return image;
     }
 
-    public final void draw(GameGraphics g) {
+    public final void draw(Graphics g) {
 
         // Skipped when images are suppressed or no image exists for id.
         if (!RenderState.suppressImages && findImage() != null) {

@@ -1,5 +1,7 @@
 package app.game;
 
+import javax.microedition.lcdui.Graphics;
+
 public class SpriteGroup
 {
 	public SpriteList elements = new SpriteList();
@@ -7,11 +9,11 @@ public class SpriteGroup
 	/**
 	 * Offsets x and y are passed unchanged to every element.
 	 */
-	public final void drawAll(GameGraphics g, int x, int y)
+	public final void drawAll(Graphics g, int x, int y)
 	{
 		for (int i=0; i<elements.size(); i++)
 		{
-			Sprite element = (Sprite) elements.elementAt(i);
+			Listener element = (Listener) elements.elementAt(i);
 			// Null slots are skipped rather than removed.
 			if (element==null)
 				continue;
@@ -25,7 +27,7 @@ public class SpriteGroup
 	{
 		for (int i=0; i<elements.size(); i++)
 		{
-			Sprite element = (Sprite) elements.elementAt(i);
+			Listener element = (Listener) elements.elementAt(i);
 			if (element==null)
 				continue;
 			
@@ -42,11 +44,11 @@ public class SpriteGroup
 			elements.removeAllElements();
 	}
 	
-	public final void renderAll(GameGraphics g, int x, int y)
+	public final void renderAll(Graphics g, int x, int y)
 	{
 		for (int i=0; i<elements.size(); i++)
 		{
-			Sprite element = (Sprite) elements.elementAt(i);
+			Listener element = (Listener) elements.elementAt(i);
 			if (element==null)
 				continue;
 			

@@ -1,6 +1,6 @@
 package app.game;
 
-public final class Ticker extends Base {
+public final class Ticker extends Base implements Runnable {
     public static int counter;
 
     static {
@@ -34,5 +34,38 @@ public final class Ticker extends Base {
      */
     public static void clears() {
         counter = 0;
+    }
+
+    private final int first;
+    private final int second;
+    private final int third;
+
+    public Ticker(int i, int i1, int i2)
+    {
+        first = i;
+        second = i1;
+        third = i2;
+    }
+
+    @Override
+    public final void run()
+    {
+        // Channel 33 is opened and started even when first is not positive.
+        Channel.open(33);
+        Device.get().start(33);
+        // Sends the two values on channel 33 every 20 ms, "first" times in total
+        for(int i = 0; i < first; i++)
+        {
+            Device.get().write(33, second, third);
+            // An interrupt only ends this pause early; writing continues.
+            try
+            {
+                Thread.sleep(20L);
+            }
+            catch(InterruptedException interruptedexception)
+            {
+            }
+        }
+
     }
 }

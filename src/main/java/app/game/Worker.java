@@ -18,7 +18,7 @@ public final class Worker implements Runnable {
     }
     System.gc();
     if (Config.getInstance().refreshEnabled) {
-      Display.getInstance()
+      Screen.getInstance()
           .refresh();
     }
     TaskState.finish();

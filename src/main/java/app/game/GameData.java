@@ -2,7 +2,7 @@ package app.game;
 
 import javax.microedition.lcdui.Image;
 
-public final class GameState {
+public final class GameData {
     public Image[] sprites;
     public Entity[] entities;
     public int level;
@@ -19,7 +19,7 @@ public final class GameState {
     /**
      * Fields start as null or 0; flagA is also zeroed explicitly here.
      */
-    public GameState() {
+    public GameData() {
         this.flagA = 0;
     }
 }

@@ -1,0 +1,7 @@
+package app.game;
+
+import java.util.Vector;
+
+/** Strings, in order. */
+public final class StringList extends Vector {
+}
