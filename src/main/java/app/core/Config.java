@@ -1,9 +1,5 @@
 package app.core;
 
-import javax.microedition.rms.RecordStoreException;
-
-import app.model2.RecordStorage;
-
 /** Settings: whether the display refreshes after a task, and saved numbers by name. */
 public final class Config {
     private static final Config instance = new Config();
@@ -13,12 +9,8 @@ public final class Config {
         return instance;
     }
 
-    /** The number saved under the name (its first byte), -1 when none is saved. */
+    /** The number saved under the name, -1 when none is saved. */
     public static int indexOf(String name) {
-        try {
-            return RecordStorage.read(name)[0];
-        } catch (RecordStoreException e) {
-            return -1;
-        }
+        return new app.model3.Settings().getInt(name);
     }
 }

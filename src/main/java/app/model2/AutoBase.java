@@ -1,10 +1,5 @@
 package app.model2;
 
-import java.io.DataOutputStream;
-import java.io.IOException;
-
-import app.PacketCodec;
-
 /** Base of the helpers that go to a spot: where to go, and the pause while waiting for PK. */
 public abstract class AutoBase implements Runnable {
     public int targetMapId;
@@ -28,16 +23,7 @@ public abstract class AutoBase implements Runnable {
 
     /** Asks the server to take my character to the map, zone and position; then waits a second. */
     protected final void schedule(int mapId, int zoneId, int x, int y) {
-        PacketCodec message = new PacketCodec(GameMidlet.TRAVEL);
-        try {
-            DataOutputStream out = message.getDataOutputStream();
-            out.writeInt(mapId);
-            out.writeInt(zoneId);
-            out.writeInt(x);
-            out.writeInt(y);
-        } catch (IOException e) {
-        }
-        GameMidlet.send(message);
+        Char.travel(mapId, zoneId, x, y);
         try {
             Thread.sleep(1000L);
         } catch (InterruptedException e) {

@@ -27,4 +27,18 @@ public final class Char extends Player {
         }
         GameMidlet.send(message);
     }
+
+    /** Asks the server to take my character to the map, zone and position. */
+    public static void travel(int mapId, int zoneId, int x, int y) {
+        PacketCodec message = new PacketCodec(GameMidlet.TRAVEL);
+        try {
+            DataOutputStream out = message.getDataOutputStream();
+            out.writeInt(mapId);
+            out.writeInt(zoneId);
+            out.writeInt(x);
+            out.writeInt(y);
+        } catch (IOException e) {
+        }
+        GameMidlet.send(message);
+    }
 }

@@ -77,6 +77,13 @@ public final class GameMidlet extends MIDlet implements SessionListener {
                 me.y = in.readInt();
                 me.level = in.readInt();
                 me.taskIndex = in.readInt();
+                app.model3.GameState.mapId = MapState.mapId;
+                app.model3.GameState.zoneId = MapState.zoneId;
+                app.model3.Player player = app.model3.Player.getInstance();
+                player.x = me.x;
+                player.y = me.y;
+                player.level = me.level;
+                app.model3.Player.ready = true;
             } else if (message.type == CHAT_LINE) {
                 App.getInstance().getActiveBuffer().push(in.readUTF());
             }

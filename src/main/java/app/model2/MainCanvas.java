@@ -11,6 +11,7 @@ import javax.microedition.lcdui.Graphics;
 public final class MainCanvas extends Canvas implements Runnable {
     public static MainCanvas instance;
     public final ListenerRegistry handlers = new ListenerRegistry();
+    private final app.model3.Startup startup = new app.model3.Startup();
     private volatile boolean running;
 
     public MainCanvas() {
@@ -50,6 +51,7 @@ public final class MainCanvas extends Canvas implements Runnable {
     /** One tick of the game loop. */
     final void tick() {
         Scheduler.ratio++;
+        startup.run();
         repaint();
     }
 

@@ -16,7 +16,7 @@ public final class Menu extends TextInputTarget implements CommandListener {
     public static final Menu instance = new Menu();
     static final String ADD_NAME = "Add name", SAVED_NAMES = "Saved names", STOP = "Stop";
     final Runnable[] helpers = {new AutoWaitPk(), new AutoMissionTwenty(), new MainScreen(),
-            new LoopRunner(0)};
+            new LoopRunner(0), new app.model3.AutoFight()};
     public volatile Runnable current;
     private List list;
 
@@ -41,7 +41,7 @@ public final class Menu extends TextInputTarget implements CommandListener {
         String label = list.getString(chosen);
         if (chosen < helpers.length) {
             start(helpers[chosen]);
-        } else if (label == ADD_NAME) {
+        } else if (ADD_NAME.equals(label)) {
             TextBox box = new TextBox(ADD_NAME, "", 32, TextField.ANY);
             box.addCommand(new Command(Strings.submitLabel, Command.OK, 1));
             box.addCommand(new Command("Back", Command.BACK, 1));
@@ -49,7 +49,7 @@ public final class Menu extends TextInputTarget implements CommandListener {
             inputFinished = false;
             Display.getDisplay(GameMidlet.instance).setCurrent(box);
             return;
-        } else if (label == SAVED_NAMES) {
+        } else if (SAVED_NAMES.equals(label)) {
             StringVector names = ExclusionList.numbered();
             List shown = new List(SAVED_NAMES, List.IMPLICIT);
             for (int i = 0; i < names.size(); i++) {
@@ -71,6 +71,10 @@ public final class Menu extends TextInputTarget implements CommandListener {
 
     /** Runs the helper on a thread of its own, over and over, until another replaces it. */
     public final void start(final Runnable helper) {
+        if (helper == current) {
+            return;
+        }
+        stop();
         if (helper instanceof AutoWaitPk) {
             ((AutoWaitPk) helper).prepare();
         }
@@ -91,6 +95,9 @@ public final class Menu extends TextInputTarget implements CommandListener {
     }
 
     public final void stop() {
+        if (current instanceof app.model3.AutoBase) {
+            ((app.model3.AutoBase) current).stop();
+        }
         current = null;
         Settings.autoMode = false;
         AppContext.getInstance().idle = true;

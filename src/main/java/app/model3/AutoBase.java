@@ -78,6 +78,9 @@ public abstract class AutoBase implements Runnable {
         if (mapId != -1) {
             GameState.mapId = mapId;
             GameState.zoneId = zoneId;
+            app.model2.Char.travel(mapId, zoneId, x, y);
+        } else {
+            app.model2.Char.moveTo(x, y);
         }
         Player.getInstance().x = x;
         Player.getInstance().y = y;

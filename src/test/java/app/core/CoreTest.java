@@ -20,7 +20,7 @@ public class CoreTest {
         assertNull(Screens.current);
         loader.execute();
         assertSame(Screens.fallback, Screens.current);
-        RecordStorage.write("indLanguage", new byte[] {0});
+        RecordStorage.write("indLanguage", new byte[] {0, 0, 0, 0});
         loader.execute();
         assertSame(Screens.primary, Screens.current);
     }

@@ -20,18 +20,18 @@ public class GameTest {
         Ticker.clears();
         Signals.current = null;
         try {
-            RecordStorage.write("indLanguage", new byte[] {-1});
+            RecordStorage.write("indLanguage", new byte[] {-1, -1, -1, -1});
             for (int i = 0; i < 6; i++) {
                 ticker.update();
             }
             assertNull(Signals.current);
             ticker.update();
             assertSame(Signals.secondary, Signals.current);
-            RecordStorage.write("indLanguage", new byte[] {0});
+            RecordStorage.write("indLanguage", new byte[] {0, 0, 0, 0});
             ticker.update();
             assertSame(Signals.primary, Signals.current);
         } finally {
-            RecordStorage.write("indLanguage", new byte[] {-1});
+            RecordStorage.write("indLanguage", new byte[] {-1, -1, -1, -1});
         }
     }
 
