@@ -3,8 +3,10 @@
 // client needs. No game rules beyond that. Start: java stubs/GameServer.java PORT
 //
 // Client to server: -27 hello; 1 move (int x, int y); 2 chat (UTF text); 3 travel (int map, zone,
-// x, y); 4 next quest step. Server to client: 10 state (int map, zone, x, y, level, task);
-// 11 chat line (UTF text).
+// x, y); 4 next quest step; 5 slot choice (int slot, int option). Server to client: 10 state
+// (int map, zone, x, y, level, task); 11 chat line (UTF text); 12 the units on the character's
+// map, sent after each state (int count, then int id, x, y, kind, health, boolean active each).
+// Map 72 holds NPC 13; the other maps hold no units.
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -43,6 +45,7 @@ public class GameServer {
                     case 2: sendChat(out, body.readUTF()); break;
                     case 3: map = body.readInt(); zone = body.readInt(); x = body.readInt(); y = body.readInt(); sendState(out); break;
                     case 4: task++; level++; sendState(out); break;
+                    case 5: System.out.println("slot " + body.readInt() + " option " + body.readInt()); break;
                     default: sendState(out);
                 }
             }
@@ -58,6 +61,15 @@ public class GameServer {
             body.writeInt(v);
         }
         send(out, 10, bytes.toByteArray());
+        bytes.reset();
+        body.writeInt(map == 72 ? 1 : 0);
+        if (map == 72) {
+            for (int v : new int[] {13, 400, 300, 0, 100}) {
+                body.writeInt(v);
+            }
+            body.writeBoolean(true);
+        }
+        send(out, 12, bytes.toByteArray());
     }
 
     void sendChat(DataOutputStream out, String text) throws IOException {

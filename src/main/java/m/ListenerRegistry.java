@@ -30,6 +30,7 @@ public class ListenerRegistry {
                 c.reset();
                 if (c.finished) {
                     handlers.removeElement(c);
+                    i--;
                 }
             }
         }

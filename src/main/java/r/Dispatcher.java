@@ -22,8 +22,10 @@ public class Dispatcher {
             if( l != null ) {
                 // expire() must run before the expired flag is read.
                 l.expire();
-                if( l.expired )
+                if( l.expired ) {
                     listeners.removeElement( l );
+                    i--;
+                }
             }
         }
 

@@ -20,14 +20,17 @@ public class MTest {
         ListenerRegistry r = new ListenerRegistry();
         H a = new H();
         H b = new H();
-        a.finishOnReset = true;
+        H c = new H();
+        a.finishOnReset = c.finishOnReset = true;
         r.handlers.addElement(a);
+        r.handlers.addElement(c);
         r.handlers.addElement(null);
         r.handlers.addElement(b);
         r.purge((byte) 0, 13);
         assertEquals(1, a.resets);
         assertEquals(1, b.resets);
         assertFalse(r.handlers.contains(a));
+        assertFalse(r.handlers.contains(c));
         assertTrue(r.handlers.contains(b));
         r.purge((byte) 1, 0);
         assertEquals(2, b.resets);

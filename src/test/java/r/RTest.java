@@ -26,12 +26,15 @@ public class RTest {
         Dispatcher d = new Dispatcher();
         S a = new S();
         S b = new S();
-        a.expireNow = true;
+        S c = new S();
+        a.expireNow = c.expireNow = true;
         d.listeners.addElement(b);
         d.listeners.addElement(a);
+        d.listeners.addElement(c);
         d.gc((byte) 1, 14);
         assertEquals(1, a.expires);
         assertFalse(d.listeners.contains(a));
+        assertFalse(d.listeners.contains(c));
         assertTrue(d.listeners.contains(b));
         d.gc((byte) 0, 14);
         assertEquals(2, b.expires);

@@ -27,6 +27,7 @@ public class EventDispatcher {
 
                 if (item.finished) {
                     listeners.removeElement(item);
+                    i--;
                 }
 
             }

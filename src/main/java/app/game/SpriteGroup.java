@@ -33,7 +33,10 @@ public class SpriteGroup
 			
 			element.update();
 			if (element.finished)
+			{
 				elements.removeElement(element);
+				i--;
+			}
 		}
 		
 		// Clearing happens after the update pass, so elements are still updated before the group

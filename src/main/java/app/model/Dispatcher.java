@@ -28,6 +28,7 @@ public class Dispatcher {
 				// drop handlers that report themselves finished
 				if (handler.finished) {
 					handlers.removeElement (handler);
+					i1--;
 				}
 			}
 		}

@@ -1,6 +1,6 @@
 package app.model2;
 
-/** The board view and its selected cell (-1 for none). */
+/** The board view and its selected cell (-1 for none); a choice goes to the server too. */
 public final class Board {
     private static final Board view = new Board();
     public int selectedX = -1;
@@ -13,5 +13,6 @@ public final class Board {
     public final void setSelection(int x, int y) {
         selectedX = x;
         selectedY = y;
+        GameMidlet.send(GameMidlet.SELECT, new int[] {x, y});
     }
 }

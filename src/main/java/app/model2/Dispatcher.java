@@ -1,10 +1,5 @@
 package app.model2;
 
-import java.io.DataOutputStream;
-import java.io.IOException;
-
-import app.PacketCodec;
-
 /** Sends commands with two values to the server and counts them since the command's start. */
 public final class Dispatcher {
     private static final Dispatcher instance = new Dispatcher();
@@ -21,14 +16,7 @@ public final class Dispatcher {
     }
 
     public final void dispatch(int command, int first, int second) {
-        PacketCodec message = new PacketCodec((byte) command);
-        try {
-            DataOutputStream out = message.getDataOutputStream();
-            out.writeInt(first);
-            out.writeInt(second);
-        } catch (IOException e) {
-        }
-        GameMidlet.send(message);
+        GameMidlet.send((byte) command, new int[] {first, second});
         sent++;
     }
 }

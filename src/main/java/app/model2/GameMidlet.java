@@ -17,9 +17,12 @@ import client.SessionListener;
  */
 public final class GameMidlet extends MIDlet implements SessionListener {
     /** Messages to the server. */
-    public static final byte MOVE = 1, CHAT = 2, TRAVEL = 3, QUEST = 4;
-    /** Messages from the server: map, zone, x, y, level, task; a chat line. */
-    public static final byte STATE = 10, CHAT_LINE = 11;
+    public static final byte MOVE = 1, CHAT = 2, TRAVEL = 3, QUEST = 4, SELECT = 5;
+    /**
+     * Messages from the server: map, zone, x, y, level, task; a chat line; the units on my map
+     * (their count, then id, x, y, kind, health and active of each).
+     */
+    public static final byte STATE = 10, CHAT_LINE = 11, UNITS = 12;
     public static GameMidlet instance;
 
     protected final void startApp() {
@@ -48,6 +51,18 @@ public final class GameMidlet extends MIDlet implements SessionListener {
         if (session != null && session.running) {
             client.Session.send(session, message);
         }
+    }
+
+    /** Sends a message of ints to the server. */
+    public static void send(byte type, int[] values) {
+        PacketCodec message = new PacketCodec(type);
+        try {
+            for (int i = 0; i < values.length; i++) {
+                message.getDataOutputStream().writeInt(values[i]);
+            }
+        } catch (IOException e) {
+        }
+        send(message);
     }
 
     protected final void pauseApp() {
@@ -86,6 +101,18 @@ public final class GameMidlet extends MIDlet implements SessionListener {
                 app.model3.Player.ready = true;
             } else if (message.type == CHAT_LINE) {
                 App.getInstance().getActiveBuffer().push(in.readUTF());
+            } else if (message.type == UNITS) {
+                Game.targets.removeAllElements();
+                for (int n = in.readInt(); n > 0; n--) {
+                    Target unit = new Target();
+                    unit.id = in.readInt();
+                    unit.x = in.readInt();
+                    unit.y = in.readInt();
+                    unit.kind = in.readInt();
+                    unit.health = in.readInt();
+                    unit.active = in.readBoolean();
+                    Game.targets.addElement(unit);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -23,6 +23,7 @@ public class ListenerRegistry {
                 // Listeners that end up destroyed after their reset are removed from the registry.
                 if(m.isDestroyed){
                     listeners.removeElement(m);
+                    i1--;
                 }
             }
         }

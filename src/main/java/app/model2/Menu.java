@@ -101,6 +101,7 @@ public final class Menu extends TextInputTarget implements CommandListener {
         current = null;
         Settings.autoMode = false;
         AppContext.getInstance().idle = true;
+        Ui.getInstance().header = Ui.getInstance().body = null;
     }
 
     private void backToCanvas() {

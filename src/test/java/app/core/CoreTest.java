@@ -75,10 +75,12 @@ public class CoreTest {
     public void dispatcherDropsFinishedHandlersAndClearsOnTheTwoResetCodes() {
         EventDispatcher dispatcher = new EventDispatcher();
         Counter done = new Counter();
-        done.finished = true;
+        Counter done2 = new Counter();
+        done.finished = done2.finished = true;
         Counter live = new Counter();
         dispatcher.listeners.addElement(live);
         dispatcher.listeners.addElement(done);
+        dispatcher.listeners.addElement(done2);
         dispatcher.reset((byte) 0, 0);
         assertEquals(1, dispatcher.listeners.size());
         assertEquals(1, live.ticks);

@@ -110,10 +110,12 @@ public class GameTest {
     public void spriteGroupDropsFinishedMembersAndClearsOnTheTwoResetCodes() {
         SpriteGroup group = new SpriteGroup();
         Member done = new Member();
-        done.finished = true;
+        Member done2 = new Member();
+        done.finished = done2.finished = true;
         Member live = new Member();
         group.elements.addElement(live);
         group.elements.addElement(done);
+        group.elements.addElement(done2);
         group.cleanup((byte) 0, 0);
         assertEquals(1, group.elements.size());
         assertSame(live, group.elements.elementAt(0));

@@ -32,12 +32,15 @@ public class DataTest {
         registry.listeners.addElement(b);
         registry.dispatchEvent(null, 4, 5);
         registry.dispatchDetach(null, 6, 0);
-        b.isDestroyed = true;
+        Counting c = new Counting();
+        registry.listeners.addElement(c);
+        b.isDestroyed = c.isDestroyed = true;
         registry.dispatchReset((byte) 0, 5);
         assertEquals("event 4,5;detach 6;reset;", a.calls);
         assertEquals(a.calls, b.calls);
+        assertEquals("reset;", c.calls);
         assertEquals(2, registry.listeners.size());
-        assertFalse(registry.listeners.contains(b));
+        assertFalse(registry.listeners.contains(c));
     }
 
     @Test

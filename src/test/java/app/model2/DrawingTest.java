@@ -108,6 +108,18 @@ public class DrawingTest {
         assertEquals("0,15 14x15 0 at 27,12 20;", r.calls);
     }
 
+    @Test
+    public void everyEffectPhaseDrawsOnTheCanvasGraphics() {
+        Renderer renderer = new Renderer(Image.createImage(60, 60).getGraphics());
+        for (int phase = 0; phase < 6; phase++) {
+            Stepper stepper = new Stepper(7, 8, phase);
+            for (int i = 0; i < 9; i++) {
+                stepper.step();
+                stepper.step(renderer);
+            }
+        }
+    }
+
     static TimeBudget budget(long elapsed) {
         TimeBudget b = new TimeBudget();
         b.worker = new Worker();

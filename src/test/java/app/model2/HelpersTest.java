@@ -70,6 +70,19 @@ public class HelpersTest {
         GameMidlet.instance.onMessage(new PacketCodec(GameMidlet.STATE, m.toByteArray()));
     }
 
+    /** What the server tells of the units on my map: id, x, y, kind, health, active (1) each. */
+    static void units(int[][] units) throws Exception {
+        PacketCodec m = new PacketCodec(GameMidlet.UNITS);
+        m.getDataOutputStream().writeInt(units.length);
+        for (int i = 0; i < units.length; i++) {
+            for (int j = 0; j < 5; j++) {
+                m.getDataOutputStream().writeInt(units[i][j]);
+            }
+            m.getDataOutputStream().writeBoolean(units[i][5] == 1);
+        }
+        GameMidlet.instance.onMessage(new PacketCodec(GameMidlet.UNITS, m.toByteArray()));
+    }
+
     /** The messages sent since the last call, as "type:int,int" (a chat as "type:text"). */
     static Vector sent() throws Exception {
         GameMidlet.send(new PacketCodec((byte) 99));
@@ -150,21 +163,21 @@ public class HelpersTest {
     }
 
     @Test
-    public void huntedAlertRunFromTheMenuRefreshesOnceAndKeepsTheDialog() throws Exception {
+    public void huntedAlertRunFromTheMenuRefreshesOnceAndStopClosesItsDialog() throws Exception {
         int before = GameController.getInstance().refreshes;
         Ui ui = Ui.getInstance();
         Menu.instance.start(new MainScreen());
         assertFalse(AppContext.getInstance().idle);
         Thread.sleep(1300);
+        assertEquals(Texts.header, ui.header);
+        assertEquals(-1, ui.dialogX);
         Menu.instance.stop();
         assertEquals(before + 1, GameController.getInstance().refreshes);
         assertFalse(BaseScreen.isReady());
-        assertEquals(Texts.header, ui.header);
-        assertEquals(-1, ui.dialogX);
+        assertNull(ui.header);
         assertFalse(Settings.autoMode);
         assertTrue(AppContext.getInstance().idle);
         BaseScreen.setClosing(false);
-        ui.header = ui.body = null;
     }
 
     @Test
@@ -188,7 +201,7 @@ public class HelpersTest {
     }
 
     @Test
-    public void okazaLoopRunsOnlyOnMap72() throws Exception {
+    public void okazaLoopRunsOnlyOnMap72AndWalksToNpc13FromTheServer() throws Exception {
         TextBuffer chat = App.getInstance().getActiveBuffer();
         state(1, 0, 0, 0, 0);
         new LoopRunner(1).run();
@@ -199,34 +212,35 @@ public class HelpersTest {
         state(72, 0, 0, 0, 0);
         new LoopRunner(1).run();
         assertEquals("[30:0,0, 33:0,0, 33:0,0]", sent().toString());
+        units(new int[][] {{13, 100, 50, 0, 1, 1}});
+        new LoopRunner(0).run();
+        for (int i = 0; i < 200 && Clock.currentTick < 29; i++) {
+            Thread.sleep(10);
+        }
+        Vector out = sent();
+        assertEquals(32, out.size());
+        assertEquals("30:0,0", out.elementAt(0));
+        assertTrue(out.contains("33:0,0"));
+        assertTrue(out.contains("1:100,50"));
+        assertTrue(out.contains("5:29,-1"));
+        assertEquals(100, Char.myChar().x);
         chat.buffer.removeAllElements();
     }
 
     @Test
-    public void sweepWalksToNpc13WhenFarAndStopsAtAnActiveBoss() throws Exception {
-        Target npc = new Target();
-        npc.id = 13;
-        npc.x = 100;
-        Game.targets.addElement(npc);
+    public void sweepWalksToNpc13OnlyWhenMoreThan22AwayAndStopsAtAnActiveBoss() throws Exception {
+        state(72, 0, 0, 0, 0);
+        units(new int[][] {{13, 22, 22, 0, 1, 1}, {7, 0, 0, 2, 1, 1}});
+        Clock.currentTick = -1;
         new Worker().run();
-        assertEquals("[1:100,0]", sent().toString());
+        assertEquals("[5:0,-1]", sent().toString());
+        assertEquals(0, Clock.currentTick);
+        units(new int[][] {{13, 23, 0, 0, 1, 1}, {7, 0, 0, 2, 0, 1}});
+        new Worker().run();
+        Vector out = sent();
+        assertEquals("1:23,0", out.elementAt(0));
+        assertEquals(30, out.size());
         assertEquals(29, Board.getView().selectedX);
-        assertEquals(29, Clock.currentTick);
-        Unit boss = new Unit();
-        boss.active = true;
-        boss.health = 1;
-        boss.kind = 2;
-        Game.targets.addElement(boss);
-        npc.x = 122;
-        npc.y = 22;
-        Clock.currentTick = -1;
-        new Worker().run();
-        assertEquals(0, sent().size());
-        assertEquals(0, Board.getView().selectedX);
-        npc.x = 123;
-        Clock.currentTick = -1;
-        new Worker().run();
-        assertEquals("[1:123,22]", sent().toString());
     }
 
     @Test
