@@ -43,7 +43,7 @@ public final class LayoutTimer {
         }
     }
 
-    public final boolean isExpired() {
+    public final boolean isActive() {
         return System.currentTimeMillis() - startMillis < duration;
     }
 

@@ -32,7 +32,7 @@ implements Runnable {
         } else {
             ReflectThread.hideConsole(30, 0, 0);
             int next;
-            // Repeat the step limit times, pausing delayMillis between steps
+            // Repeat the step until next passes limit, pausing delayMillis between steps
             do {
                 // The body always runs once, so a limit of zero or less still gives one step; with
                 // a limit of 5, next goes 1 through 6.
