@@ -13,7 +13,7 @@ public class AutoQuestTwentyTask extends AutoTask {
     }
 
     // Resets the shared static state of the task.
-    public static void clears() {
+    public static void clearStatics() {
         activeTask = null;
         pendingTask = null;
         level = null;

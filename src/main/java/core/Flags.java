@@ -5,17 +5,17 @@ public final class Flags {
 
 	static {
 		Static.regClass(64);
-		cinitclone();
+		initStatics();
 	}
 
 	/**
-	 * The static block calls this, so pause starts true until clears() runs.
+	 * The static block calls this, so pause starts true until clearStatics() runs.
 	 */
-	public static void cinitclone() {
+	public static void initStatics() {
 		pause = true;
 	}
 
-	public static void clears() {
+	public static void clearStatics() {
 		pause = false;
 	}
 }

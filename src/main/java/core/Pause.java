@@ -5,7 +5,7 @@ public final class Pause implements Runnable {
 
 	static {
 		Static.regClass(65);
-		cinitclone();
+		initStatics();
 	}
 
 	/**
@@ -25,9 +25,9 @@ public final class Pause implements Runnable {
 		}
 	}
 
-	public static void cinitclone() { }
+	public static void initStatics() { }
 
-	public static void clears() {
+	public static void clearStatics() {
 		caption = null;
 		text = null;
 	}

@@ -5,7 +5,7 @@ public final class TimeGuard {
 
     static {
         Static.regClass(69);
-        cinitclone();
+        initStatics();
     }
 
     public static void tick() {
@@ -18,9 +18,9 @@ public final class TimeGuard {
         Engine.getInstance().update((short) 1, Mode.active);
     }
 
-    public static void cinitclone() {}
+    public static void initStatics() {}
 
-    public static void clears() {
+    public static void clearStatics() {
         // Zeroing forces the next tick() to refresh the timestamp.
         lastTick = 0L;
     }

@@ -14,7 +14,7 @@ public class AutoMissionLevel20 extends AutoTask {
     }
 
     // Drops the shared static references held by the auto tasks.
-    public static void clears() {
+    public static void clearStatics() {
         lastTarget = null;
         lastNpc = null;
         lastMap = null;

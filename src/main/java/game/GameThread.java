@@ -14,10 +14,10 @@ public final class GameThread implements Runnable {
 
     static {
         Static.regClass(54);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         sleepDelay = 10L;
         new Random();
     }
@@ -52,7 +52,7 @@ public final class GameThread implements Runnable {
         }
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         // A zero delay means steps run without pausing.
         sleepDelay = 0L;
         loopTotal = 0;

@@ -5,11 +5,11 @@ public final class ImageRegistry {
 
   static {
     Static.regClass(21);
-    cinitclone();
+    initStatics();
   }
 
   // Creates an empty lookup table of image entries.
-  public static void cinitclone() {
+  public static void initStatics() {
     table = new ImageTable();
   }
 
@@ -23,9 +23,9 @@ public final class ImageRegistry {
   }
 
   /**
-   * After this, find and register throw NullPointerException until cinitclone runs again.
+   * After this, find and register throw NullPointerException until initStatics runs again.
    */
-  public static void clears() {
+  public static void clearStatics() {
     table = null;
   }
 }

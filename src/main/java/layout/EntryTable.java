@@ -8,10 +8,10 @@ public final class EntryTable {
 
 	static {
 		Static.regClass(27);
-		cinitclone();
+		initStatics();
 	}
 
-	public static void cinitclone() {
+	public static void initStatics() {
 
 		table = new Table();
 
@@ -47,9 +47,9 @@ public final class EntryTable {
 	}
 
 	/**
-	 * After this, every method here fails until cinitclone creates a fresh table.
+	 * After this, every method here fails until initStatics creates a fresh table.
 	 */
-	public static void clears() {
+	public static void clearStatics() {
 		table = null;
 	}
 

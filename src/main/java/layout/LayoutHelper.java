@@ -11,7 +11,7 @@ public final class LayoutHelper {
 
     static {
         Static.regClass(55);
-        cinitclone();
+        initStatics();
     }
 
     public LayoutHelper(int x, int y) {
@@ -27,9 +27,9 @@ public final class LayoutHelper {
                 && (instance == null || instance.kind != 8);
     }
 
-    public static void cinitclone() {}
+    public static void initStatics() {}
 
-    public static void clears() {
+    public static void clearStatics() {
         // Clearing the shared page lets every helper's kind check pass until another page is set.
         LayoutHelper.instance = null;
     }

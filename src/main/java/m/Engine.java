@@ -5,14 +5,14 @@ public final class Engine extends Base {
 
     static {
         Static.regClass(18);
-        cinitclone();
+        initStatics();
     }
 
     @Override
     public final void update() {
         int prev = index;
         index++;
-        // The panel refreshes only from the seventh call after clears(), when prev first exceeds
+        // The panel refreshes only from the seventh call after clearStatics(), when prev first exceeds
         // 5.
         if (prev > 5) {
             if (Prefs.getInt("indLanguage") >= 0) {
@@ -25,9 +25,9 @@ public final class Engine extends Base {
         }
     }
 
-    public static void cinitclone() {}
+    public static void initStatics() {}
 
-    public static void clears() {
+    public static void clearStatics() {
         index = 0;
     }
 }

@@ -10,10 +10,10 @@ public final class EntryStore {
 
     static {
         Static.regClass(63);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         entries = new ObjectVector();
         entries.removeAllElements();
 
@@ -84,8 +84,8 @@ public final class EntryStore {
         return entries.contains(string);
     }
     
-    public static void clears() {
-    	// Other methods need cinitclone to run again after this.
+    public static void clearStatics() {
+    	// Other methods need initStatics to run again after this.
     	entries = null;
     }
 }

@@ -4,13 +4,13 @@ public final class IconRegistry {
 
 	static {
 		Static.regClass(21);
-		cinitclone();
+		initStatics();
 	}
 	
 	private static IconMap icons;
 	
 	// Creates a fresh icon table; also run from the static initializer.
-	public static void cinitclone() {
+	public static void initStatics() {
 		icons = new IconMap();
 	}
 	
@@ -23,9 +23,9 @@ public final class IconRegistry {
 	}
 	
 	/**
-	 * After this, get and put throw NullPointerException until cinitclone builds a new table.
+	 * After this, get and put throw NullPointerException until initStatics builds a new table.
 	 */
-	public static void clears() {
+	public static void clearStatics() {
 		icons = null;
 	}
 	

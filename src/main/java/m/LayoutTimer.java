@@ -5,7 +5,7 @@ public final class LayoutTimer {
     static {
         // Register class
         Static.regClass(69);
-        cinitclone();
+        initStatics();
     }
 
     public static void throttle() {
@@ -17,12 +17,12 @@ public final class LayoutTimer {
         Controller.getInstance().setValue((short)1, Session.current);
     }
 
-    public static void cinitclone() {}
+    public static void initStatics() {}
 
     /**
      * Zero makes the next throttle call refresh lastTime.
      */
-    public static void clears() {
+    public static void clearStatics() {
         lastTime = 0;
     }
 }

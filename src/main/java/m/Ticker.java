@@ -10,10 +10,10 @@ public final class Ticker implements Runnable {
 
     static {
         Static.regClass(54);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         intervalMillis = 10L;
         new Random();
     }
@@ -48,7 +48,7 @@ public final class Ticker implements Runnable {
         }
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         // With a zero interval, the sleep adds no pause between steps.
         intervalMillis = 0L;
         sharedCounter = 0;

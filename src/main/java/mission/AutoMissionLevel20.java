@@ -14,7 +14,7 @@ public class AutoMissionLevel20 extends MissionCondition {
     }
 
     // Resets the shared static state held by this mission.
-    public static void clears() {
+    public static void clearStatics() {
         currentTask = null;
         currentTarget = null;
         currentStep = null;

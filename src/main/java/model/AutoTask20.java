@@ -11,7 +11,7 @@ public class AutoTask20 extends BaseTask {
     // =========================================================
     //  CLEAR CACHES
     // =========================================================
-    public static void clears() {
+    public static void clearStatics() {
     	// These fields are static, so nulling them affects every task instance at once.
     	sharedTaskData=null;
     	sharedLabelCache=null;

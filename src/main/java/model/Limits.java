@@ -14,7 +14,7 @@ public final class Limits {
 
     static {
         Static.regClass(55);
-        cinitclone();
+        initStatics();
     }
 
     public Limits(int min, int max) {
@@ -22,7 +22,7 @@ public final class Limits {
         this.max = max;
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
     // Both coordinates must fall inside the bounds area (the second one with 30 extra),
@@ -34,7 +34,7 @@ public final class Limits {
                                    && (c == null || c.rank != 8);
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         // Static, so this affects all instances at once.
         Limits.c = null;
     }

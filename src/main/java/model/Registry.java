@@ -15,7 +15,7 @@ public final class Registry {
     static {
         Static.regClass(27);
         // The static methods need the table to exist as soon as the class loads.
-        cinitclone();
+        initStatics();
     }
 
     /** Find an entity by name + kind. Kind 2 entries match any kind; returns null when absent. */
@@ -52,12 +52,12 @@ public final class Registry {
         return (TokenKind) kinds.get(new Integer(value));
     }
 
-    public static void clears() {
-        // Until cinitclone runs again, lookup, get, put and codeOf throw NullPointerException.
+    public static void clearStatics() {
+        // Until initStatics runs again, lookup, get, put and codeOf throw NullPointerException.
         entries = null;
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         entries = new ItemTable();
     }
 }

@@ -14,7 +14,7 @@ public class TableHolder extends BaseTable {
     private static int offsetsB[];
     private static int limits[];
 
-    public static void cinitclone() {
+    public static void initStatics() {
         // The seven tables run in parallel with seven entries each; slot 0 holds only a
         // placeholder, 0 or -1.
         widths = (new int[]{0, 1, 1, 72, 72, 27, 27});
@@ -34,6 +34,6 @@ public class TableHolder extends BaseTable {
     static {
         Static.regClass(46);
         // The tables stay null until this runs, after regClass.
-        cinitclone();
+        initStatics();
     }
 }

@@ -2,7 +2,7 @@ package n;
 
 public final class ImageCache {
     // Creates the backing table; also run from the static initializer.
-    public static void cinitclone() {
+    public static void initStatics() {
         ImageCache.images = new ImageTable();
     }
 
@@ -15,15 +15,15 @@ public final class ImageCache {
     }
 
     /**
-     * After this, get and put throw NullPointerException until cinitclone builds a new table.
+     * After this, get and put throw NullPointerException until initStatics builds a new table.
      */
-    public static void clears() {
+    public static void clearStatics() {
         ImageCache.images = null;
     }
 
     static {
         Static.regClass(21);
-        cinitclone();
+        initStatics();
     }
 
     private static ImageTable images;

@@ -13,17 +13,17 @@ public final class Startup extends AppBase {
      */
     static {
         Static.regClass(18);
-        cinitclone();
+        initStatics();
     }
     /**
      * Initializes statics
      */
-    public static void cinitclone() {
+    public static void initStatics() {
     }
     /**
      * Clears statics
      */
-    public static void clears() {
+    public static void clearStatics() {
         tick=0;
     }
     /**

@@ -12,7 +12,7 @@ public final class Loader
   static
   {
     Static.regClass(18);
-    cinitclone();
+    initStatics();
   }
   
   // Only acts once the counter has passed five.
@@ -36,9 +36,9 @@ public final class Loader
     }
   }
   
-  public static void cinitclone() {}
+  public static void initStatics() {}
   
-  public static void clears()
+  public static void clearStatics()
   {
     counter = 0;
   }

@@ -14,11 +14,11 @@ public class GameRecord extends Element {
 
     static {
         Static.regClass(46);
-        cinitclone();
+        initStatics();
     }
 
     // Lookup tables indexed from 1; entry 0 is a placeholder.
-    public static void cinitclone() {
+    public static void initStatics() {
         // All seven tables are parallel and must stay equal in length; rows pair up, sharing kind
         // and group, differing in flag and symbol.
         kindCodes = new int[] {0, 1, 1, 72, 72, 27, 27};

@@ -10,10 +10,10 @@ public final class AutoRunner
 
     static {
         Static.regClass(54);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         AutoRunner.delayMs = 10L;
         new Random();
     }
@@ -52,7 +52,7 @@ public final class AutoRunner
     /**
      * After this, each tick sleeps 0 ms.
      */
-    public static void clears() {
+    public static void clearStatics() {
         AutoRunner.delayMs = 0L;
         AutoRunner.counter = 0;
     }

@@ -31,13 +31,13 @@ public final class Bounds {
 
    static {
       Static.regClass(55);
-      cinitclone();
+      initStatics();
    }
 
-   public static void cinitclone() {
+   public static void initStatics() {
    }
 
-   public static void clears() {
+   public static void clearStatics() {
       cache = null;
    }
 }

@@ -3,7 +3,7 @@ package q;
 public final class ImageCache {
     private static CacheTable cache;
 
-    public static void cinitclone() {
+    public static void initStatics() {
         ImageCache.cache = new CacheTable();
     }
 
@@ -16,14 +16,14 @@ public final class ImageCache {
     }
 
     /**
-     * get and put throw NullPointerException after this until cinitclone creates a new table.
+     * get and put throw NullPointerException after this until initStatics creates a new table.
      */
-    public static void clears() {
+    public static void clearStatics() {
         ImageCache.cache = null;
     }
 
     static {
         Static.regClass(21);
-        cinitclone();
+        initStatics();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Enumeration;
 public final class Registry {
     public static Table table;
 
-    public static void cinitclone() {
+    public static void initStatics() {
         table = new Table();
     }
 
@@ -43,14 +43,14 @@ public final class Registry {
         return get(s).value;
     }
 
-    public static void clears() {
-        // Until cinitclone runs again, every other method here throws.
+    public static void clearStatics() {
+        // Until initStatics runs again, every other method here throws.
         table = null;
     }
 
     static {
         Static.regClass(27);
-        cinitclone();
+        initStatics();
     }
 
 }

@@ -91,7 +91,7 @@ public final class StringStore {
         return strings.contains(abc);
     }
 
-    public static void clears(){
+    public static void clearStatics(){
         // Afterwards every method touching the list throws NullPointerException until loadStrings
         // runs again.
         strings = null;

@@ -11,9 +11,9 @@ public final class AutoRunner implements Runnable{
     }
     static{
         Static.regClass(54);
-        cinitclone();
+        initStatics();
     }
-    public static void cinitclone() {
+    public static void initStatics() {
         sleepMillis = 10L;
         new Random();
     }
@@ -45,7 +45,7 @@ public final class AutoRunner implements Runnable{
             } while (i1 <= mode);
         }
     }
-    public static void clears() {
+    public static void clearStatics() {
         // After this, passes run without pausing.
         sleepMillis = 0L;
         counter = 0;

@@ -4,7 +4,7 @@ package r;
 public class CodeTable extends BaseTable
 {
 
-    public static void cinitclone()
+    public static void initStatics()
     {
         // All seven arrays have seven entries and share one index. Entry 0 is a placeholder row.
         kinds = new int[]
@@ -40,7 +40,7 @@ public class CodeTable extends BaseTable
 
     static {
         Static.regClass(46);
-        cinitclone();
+        initStatics();
     }
 
     public CodeTable(int index)

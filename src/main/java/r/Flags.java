@@ -3,20 +3,20 @@ package r;
 public final class Flags {
 
     /**
-     * True from class load until clears(); cinitclone() sets it again.
+     * True from class load until clearStatics(); initStatics() sets it again.
      */
     public static boolean ready = false;
 
     static {
         Static.regClass(64);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         ready = true;
     }
 
-    public static void clears() {
+    public static void clearStatics() {
     	ready = false;
     }
 

@@ -8,7 +8,7 @@ public final class Pause implements Runnable {
 
 	static {
 		Static.regClass(65);
-		cinitclone();
+		initStatics();
 	}
 
 	/**
@@ -30,10 +30,10 @@ public final class Pause implements Runnable {
 		}    
 	}
 
-	public static void cinitclone() {
+	public static void initStatics() {
 	}
 
-	public static void clears() {
+	public static void clearStatics() {
 		sLabel = null;
 		sText = null;
 	}

@@ -11,11 +11,11 @@ public final class StringStore {
 
     static {
         Static.regClass(63);
-        cinitclone();
+        initStatics();
     }
 
     // Record layout: an int count followed by that many UTF strings.
-    public static void cinitclone() {
+    public static void initStatics() {
         items = new ElementList();
         items.removeAllElements();
 
@@ -68,7 +68,7 @@ public final class StringStore {
         ByteArrayOutputStream baOut = new ByteArrayOutputStream();
         DataOutputStream dOut = new DataOutputStream(baOut);
         try {
-            // The count comes first because cinitclone reads it to know how many strings follow.
+            // The count comes first because initStatics reads it to know how many strings follow.
             dOut.writeInt(items.size());
             for (int i = 0; i < items.size(); i++) {
                 // writeUTF throws for strings over 65535 encoded bytes, and then nothing is
@@ -87,8 +87,8 @@ public final class StringStore {
         return items.contains(item);
     }
 
-    public static void clears() {
-        // After this, every other method throws NullPointerException until cinitclone runs again.
+    public static void clearStatics() {
+        // After this, every other method throws NullPointerException until initStatics runs again.
         items = null;
     }
 

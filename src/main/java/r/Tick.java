@@ -5,7 +5,7 @@ public final class Tick {
 
    static {
       Static.regClass(69);
-      cinitclone();
+      initStatics();
    }
 
    public static void update() {
@@ -19,12 +19,12 @@ public final class Tick {
       Engine.getInstance().apply((short)1, Settings.current);
    }
 
-   public static void cinitclone() {}
+   public static void initStatics() {}
 
    /**
     * Zero makes the next update restart the timestamp immediately.
     */
-   public static void clears() {
+   public static void clearStatics() {
       lastTime = 0L;
    }
 }

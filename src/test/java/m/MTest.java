@@ -73,7 +73,7 @@ public class MTest {
 
     @Test
     public void engineActsFromSeventhUpdateByLanguageSetting() {
-        Engine.clears();
+        Engine.clearStatics();
         Engine e = new Engine();
         e.panel.tray.put("k", "v");
         e.panel.menu.selected = 3;
@@ -93,7 +93,7 @@ public class MTest {
 
     @Test
     public void tickerTellsWhereToStandOffMap72AndElseStepsLimitPlusOne() {
-        Ticker.clears();
+        Ticker.clearStatics();
         GameState.mapId = 5;
         new Ticker(2).run();
         assertEquals("0", GameUi.messages.lastElement());
@@ -121,7 +121,7 @@ public class MTest {
         EntryStore.addEntry("x");
         EntryStore.addEntry("x");
         EntryStore.addEntry("y");
-        EntryStore.cinitclone();
+        EntryStore.initStatics();
         assertEquals(2, EntryStore.numberedEntries().size());
         assertEquals("1. y", EntryStore.numberedEntries().elementAt(1));
     }

@@ -34,7 +34,7 @@ public class NTest {
 
     @Test
     public void startupOpensAScreenFromTheSeventhCallOn() {
-        Startup.clears();
+        Startup.clearStatics();
         Ui.active = null;
         Prefs.values.remove("indLanguage");
         Startup startup = new Startup();

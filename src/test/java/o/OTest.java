@@ -7,7 +7,7 @@ import org.junit.Test;
 public class OTest {
     @Test
     public void loaderActsFromSeventhCallOnByLanguageSetting() {
-        Loader.clears();
+        Loader.clearStatics();
         Ui.current = null;
         Loader loader = new Loader();
         for (int i = 0; i < 6; i++) {

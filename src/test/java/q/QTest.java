@@ -63,7 +63,7 @@ public class QTest {
 
     @Test
     public void autoRunnerTellsWhereToStandOffMap72AndElseTicksLimitPlusOne() {
-        AutoRunner.clears();
+        AutoRunner.clearStatics();
         GameState.mapId = 5;
         new AutoRunner(3).run();
         assertEquals("0", Console.texts.lastElement());

@@ -43,7 +43,7 @@ public class RTest {
 
     @Test
     public void autoRunnerTellsWhereToStandOffMap72AndElseActsModePlusOne() {
-        AutoRunner.clears();
+        AutoRunner.clearStatics();
         GameState.currentMapId = 1;
         new AutoRunner(1).run();
         assertEquals("0", Service.messages.lastElement());
@@ -84,7 +84,7 @@ public class RTest {
         assertFalse(StringStore.contains("abc"));
         assertTrue(menu.textInputDone);
         l.commandAction(new Command(Strings.confirmLabel, Command.OK, 1), box);
-        StringStore.cinitclone();
+        StringStore.initStatics();
         assertEquals("0. abc", StringStore.numberedCopy().elementAt(0));
         assertSame(MainCanvas.instance, Display.getDisplay(GameMidlet.instance).getCurrent());
     }

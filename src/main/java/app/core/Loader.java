@@ -9,18 +9,18 @@ public final class Loader extends AppBase {
 
     static {
         Static.regClass(18);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone() {}
+    public static void initStatics() {}
 
-    public static void clears() {
+    public static void clearStatics() {
         counter = 0;
     }
 
     @Override
     public final void execute() {
-        // Tested before the increment, so the seventh call after clears() sees 6 and acts.
+        // Tested before the increment, so the seventh call after clearStatics() sees 6 and acts.
         int current = counter;
         counter++;
         // Acts only once more than six calls have been made since the last reset

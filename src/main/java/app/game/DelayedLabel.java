@@ -8,12 +8,12 @@ public final class DelayedLabel
     static 
     {
         Static.regClass(65);
-        cinitclone();
+        initStatics();
     }
 
     /**
      * The fields are static: each construction replaces the label and text seen by all instances,
-     * and clears() nulls both.
+     * and clearStatics() nulls both.
      */
     DelayedLabel(String s, String s1)
     {
@@ -34,11 +34,11 @@ public final class DelayedLabel
         }
     }
 
-    public static void cinitclone()
+    public static void initStatics()
     {
     }
 
-    public static void clears()
+    public static void clearStatics()
     {
         text = null;
         label = null;

@@ -47,7 +47,7 @@ public final class Game {
 	/**
 	 * With bounds null, inBounds skips its mode check.
 	 */
-	public static void clears() {
+	public static void clearStatics() {
 		bounds=null;
 	}
 	

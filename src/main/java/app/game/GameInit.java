@@ -5,7 +5,7 @@ public final class GameInit {
 
     static {
         Static.regClass(69);
-        cinitclone();
+        initStatics();
     }
 
     public static void tick() {
@@ -17,10 +17,10 @@ public final class GameInit {
         Ui.get().tick((short)1, Globals.current);
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         // Zero makes the next tick's elapsed check pass, so the interval restarts immediately.
         lastTick = 0L;
     }

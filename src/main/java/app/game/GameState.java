@@ -15,16 +15,16 @@ public final class GameState {
     static 
     {
         Static.regClass(64);
-        // Loading the class leaves active true until clears() is called.
-        cinitclone();
+        // Loading the class leaves active true until clearStatics() is called.
+        initStatics();
     }
 
-    public static void cinitclone()
+    public static void initStatics()
     {
         active = true;
     }
 
-    public static void clears()
+    public static void clearStatics()
     {
         active = false;
     }

@@ -9,7 +9,7 @@ public final class NameRegistry {
 
     private static StringList names;
 
-    public static void cinitclone() {
+    public static void initStatics() {
         names = new StringList();
         names.removeAllElements();
         try {
@@ -80,14 +80,14 @@ public final class NameRegistry {
         return names.contains(s);
     }
 
-    public static void clears() {
-        // After this, every method except cinitclone throws NullPointerException until cinitclone
+    public static void clearStatics() {
+        // After this, every method except initStatics throws NullPointerException until initStatics
         // runs again.
         names = null;
     }
 
     static {
         Static.regClass(63);
-        cinitclone();
+        initStatics();
     }
 }

@@ -7,10 +7,10 @@ public final class Registry {
 
     static {
         Static.regClass(27);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         // Replaces the table, discarding every registered record.
         table = new EntryTable();
     }
@@ -43,8 +43,8 @@ public final class Registry {
         return lookup(key).value;
     }
 
-    public static void clears() {
-        // After this, every method here throws NullPointerException until cinitclone runs again.
+    public static void clearStatics() {
+        // After this, every method here throws NullPointerException until initStatics runs again.
         table = null;
     }
 }

@@ -6,13 +6,13 @@ public final class Ticker extends Base implements Runnable {
     static {
         Static.regClass(18);
 
-        cinitclone();
+        initStatics();
     }
 
     @Override
     public final void update() {
         // col1 is the count before the increment, so the first start happens on the seventh call
-        // after clears, and every call after that starts again.
+        // after clearStatics, and every call after that starts again.
         int col1 = counter++;
         if (col1 > 5) {
             // Both branches refresh before starting, and only the started signal differs.
@@ -26,13 +26,13 @@ public final class Ticker extends Base implements Runnable {
         }
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
     /**
      * Resetting to zero restarts the six-call wait.
      */
-    public static void clears() {
+    public static void clearStatics() {
         counter = 0;
     }
 

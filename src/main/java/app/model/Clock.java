@@ -4,10 +4,10 @@ public final class Clock {
     private static long lastTime;
     static {
         Static.regClass(69);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
     public static void tick() {
@@ -20,7 +20,7 @@ public final class Clock {
         Registry.get().apply((short) 1, Options.current);
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         // Zero makes the next tick refresh the timestamp at once.
         lastTime = 0L;
     }

@@ -6,24 +6,24 @@ public final class Flags
     public static boolean ready;
 
     /**
-     * Loading the class sets ready to true; only clears() makes it false again.
+     * Loading the class sets ready to true; only clearStatics() makes it false again.
      */
     static
     {
         Static.regClass(64);
-        cinitclone();
+        initStatics();
     }
 
     public Flags()
     {
     }
 
-    public static void cinitclone()
+    public static void initStatics()
     {
         ready = true;
     }
 
-    public static void clears()
+    public static void clearStatics()
     {
         ready = false;
     }

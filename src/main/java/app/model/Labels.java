@@ -10,7 +10,7 @@ public final class Labels
     static
     {
         Static.regClass(65);
-        cinitclone();
+        initStatics();
     }
 
     /**
@@ -37,11 +37,11 @@ public final class Labels
         }
     }
 
-    public static void cinitclone()
+    public static void initStatics()
     {
     }
 
-    public static void clears()
+    public static void clearStatics()
     {
         first = null;
         second = null;

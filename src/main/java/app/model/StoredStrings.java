@@ -111,7 +111,7 @@ public final class StoredStrings
         return entries.contains(text);
     }
 
-    public static void clears ()
+    public static void clearStatics()
     {
         // Every other method throws NullPointerException after this until load runs again.
         entries = null;

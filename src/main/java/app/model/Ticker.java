@@ -10,10 +10,10 @@ implements Runnable {
 
     static {
         Static.regClass(54);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         delayMillis = 10L;
         new Random();
     }
@@ -50,8 +50,8 @@ implements Runnable {
         }
     }
 
-    public static void clears() {
-        // After this, run sleeps zero milliseconds between steps until cinitclone sets 10 again.
+    public static void clearStatics() {
+        // After this, run sleeps zero milliseconds between steps until initStatics sets 10 again.
         delayMillis = 0L;
         count = 0;
     }

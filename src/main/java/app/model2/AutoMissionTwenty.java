@@ -23,7 +23,7 @@ public class AutoMissionTwenty extends AutoMission {
     }
 
     // Drops every cached static reference.
-    public static void clears() {
+    public static void clearStatics() {
         targetMap = null;
         targetZone = null;
         targetNpc = null;

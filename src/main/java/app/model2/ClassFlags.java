@@ -5,17 +5,17 @@ public final class ClassFlags {
 
     static {
         Static.regClass(64);
-        ClassFlags.cinitclone();
+        ClassFlags.initStatics();
     }
 
     /**
      * Called from the static block, so initialized is true once the class loads.
      */
-    public static void cinitclone() {
+    public static void initStatics() {
         initialized = true;
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         initialized = false;
     }
 }

@@ -1,7 +1,7 @@
 package app.model2;
 
 public final class Clock {
-    private static long lastTime; static { Static.regClass(69); cinitclone(); }
+    private static long lastTime; static { Static.regClass(69); initStatics(); }
     public static int currentTick;
 
     public static void advance() {
@@ -18,10 +18,10 @@ public final class Clock {
         Ui.getInstance().setValue((short) 1, Values.current);
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
     /**
      * Zeroing makes the next refresh restart the interval.
      */
-    public static void clears() {lastTime = 0;}
+    public static void clearStatics() {lastTime = 0;}
 }

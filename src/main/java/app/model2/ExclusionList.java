@@ -13,10 +13,10 @@ public final  class ExclusionList
   static
   {
     Static.regClass(63);
-    cinitclone();
+    initStatics();
   }
 
-  public static void cinitclone()
+  public static void initStatics()
   {
     entries = new StringVector();
     entries.removeAllElements();
@@ -98,9 +98,9 @@ public final  class ExclusionList
     return entries.contains(entry);
   }
 
-  public static void clears()
+  public static void clearStatics()
   {
-    // After this, every other method fails until cinitclone() builds a new list.
+    // After this, every other method fails until initStatics() builds a new list.
     entries = null;
   }
 }

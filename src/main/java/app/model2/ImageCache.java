@@ -5,12 +5,12 @@ public final class ImageCache
     static
     {
         Static.regClass(21);
-        cinitclone();
+        initStatics();
     }
 
     private static ImageMap images;
 
-    public static void cinitclone()
+    public static void initStatics()
     {
         ImageCache.images = new ImageMap();
     }
@@ -26,7 +26,7 @@ public final class ImageCache
     }
     
     /**
-     * After this, get and put throw NullPointerException until cinitclone runs again.
+     * After this, get and put throw NullPointerException until initStatics runs again.
      */
-    public static void clears() { images=null; }
+    public static void clearStatics() { images=null; }
 }

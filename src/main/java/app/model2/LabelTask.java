@@ -7,7 +7,7 @@ implements Runnable {
 
     static {
         Static.regClass(65);
-        LabelTask.cinitclone();
+        LabelTask.initStatics();
     }
 
     /**
@@ -29,10 +29,10 @@ implements Runnable {
         }
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         value = null;
         key = null;
     }

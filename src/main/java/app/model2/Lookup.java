@@ -7,12 +7,12 @@ public final class Lookup {
 
   static {
     Static.regClass(27);
-    cinitclone();
+    initStatics();
   }
   /**
    * Calling this again replaces the table with a new one.
    */
-  public static void cinitclone() {
+  public static void initStatics() {
     table = new Cache();
   }
 
@@ -48,9 +48,9 @@ public static short value(short key) {
 }
 
 /**
- * Until cinitclone runs again, every method here fails on the null table.
+ * Until initStatics runs again, every method here fails on the null table.
  */
-public static void clears(){
+public static void clearStatics(){
     table = null;
 }
 }

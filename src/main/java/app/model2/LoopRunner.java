@@ -6,10 +6,10 @@ public final class LoopRunner implements Runnable{
 	public static int total;
     private int loopLimit;
     static {
-    	Static.regClass(0x36); cinitclone(); 	
+    	Static.regClass(0x36); initStatics(); 	
     }
     
-    public static void cinitclone() {
+    public static void initStatics() {
     	
     	sleepMillis = 10L;
     	new Random();
@@ -40,7 +40,7 @@ public final class LoopRunner implements Runnable{
 			ticker.run();
 	    		
 			try {
-				// An interrupt is only printed and the loop keeps going. After clears() the pause
+				// An interrupt is only printed and the loop keeps going. After clearStatics() the pause
 				// is 0 ms.
 				Thread.sleep(sleepMillis);
 			} catch (InterruptedException e) {
@@ -49,7 +49,7 @@ public final class LoopRunner implements Runnable{
 		} while (i <= loopLimit);
 		
 	}
-	public static void clears() {
+	public static void clearStatics() {
 		sleepMillis = 0;total = 0;
 	}
 

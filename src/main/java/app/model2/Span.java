@@ -10,7 +10,7 @@ final public class Span {
 
     static {
         Static.regClass(55);
-        cinitclone();
+        initStatics();
     }
 
     public Span(int x, int y) {
@@ -24,10 +24,10 @@ final public class Span {
         return (x >= Viewport.x) && (x <= Viewport.x + Viewport.width) && (y >= Viewport.y) && (y <= Viewport.y + Viewport.height + 30) && ((cache == null) || (cache.mode != 8));
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         // Cache is shared by every span; once null, isVisible skips the mode check.
         cache = null;
     }

@@ -7,10 +7,10 @@ public class SymbolTable extends AbstractCodeBase {
         Static.regClass(46);
             // The fields below come after this block, so giving them initializers would overwrite
             // what this call writes.
-            cinitclone();
+            initStatics();
     }
     /** @side: writes `tableA..G` */
-    public static void cinitclone() {
+    public static void initStatics() {
         // All seven tables hold seven entries, read in parallel by the same position.
         tableA = new int[] { 0, 1, 1, 0x48, 0x48, 0x1b, 0x1b };
         tableB = new int[] { 0, 9, 9, 0xa, 0xa, 0xb, 0xb };

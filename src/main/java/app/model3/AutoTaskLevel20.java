@@ -13,7 +13,7 @@ public class AutoTaskLevel20 extends AutoTaskBase {
     }
 
     // Drops the shared state kept between runs.
-    public static void clears() {
+    public static void clearStatics() {
         cachedTask = null;
         cachedTarget = null;
         // Static progress, not the data.progress checked by isSatisfied.

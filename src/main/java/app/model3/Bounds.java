@@ -3,7 +3,7 @@ package app.model3;
 public final class Bounds {
   /**
    * Shared by every instance: one cached type-8 entry makes isInBounds false for all points until
-   * clears runs.
+   * clearStatics runs.
    */
   public static Entry cache;
   public int flag0;
@@ -33,13 +33,13 @@ public final class Bounds {
 
   static {
     Static.regClass(55);
-    cinitclone();
+    initStatics();
   }
 
-  public static void cinitclone() {
+  public static void initStatics() {
   }
 
-  public static void clears() {
+  public static void clearStatics() {
     cache = null;
   }
 }

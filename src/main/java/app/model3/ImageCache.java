@@ -15,13 +15,13 @@ public final class ImageCache {
 
     static {
         Static.regClass(21);
-        cinitclone();
+        initStatics();
     }
 
     /**
      * Replaces the map, dropping every cached entry.
      */
-    public static void cinitclone() {
+    public static void initStatics() {
         cache = new ShortMap();
     }
 
@@ -34,9 +34,9 @@ public final class ImageCache {
     }
 
     /**
-     * After this, get and put throw NullPointerException until cinitclone runs again.
+     * After this, get and put throw NullPointerException until initStatics runs again.
      */
-    public static void clears() {
+    public static void clearStatics() {
         cache = null;
     }
 }

@@ -20,7 +20,7 @@ public final class Registry {
     // 注册类并初始化条目表
     static {
         Static.regClass(27);
-        cinitclone();
+        initStatics();
     }
     
     public static short codeOf(short key) {
@@ -30,14 +30,14 @@ public final class Registry {
     /**
      * 初始化
      */
-    public static void cinitclone() {
+    public static void initStatics() {
         table = new Table();        
     }
     
     /**
-     * Until cinitclone runs again, find, lookup and add throw.
+     * Until initStatics runs again, find, lookup and add throw.
      */
-    public static void clears() {
+    public static void clearStatics() {
         table = null;
     }
 

@@ -14,7 +14,7 @@ public final class Startup extends AppBase {
 
     static {
         Static.regClass(18);
-        cinitclone();
+        initStatics();
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class Startup extends AppBase {
         }
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         // After a reset the next six calls skip the refresh again.
         counter = 0;
     }

@@ -12,7 +12,7 @@ public class CoreTest {
     public void loaderOpensAScreenFromTheSeventhCallByTheSavedLanguage() throws Exception {
         TestHost.start();
         Loader loader = new Loader();
-        Loader.clears();
+        Loader.clearStatics();
         Screens.current = null;
         for (int i = 0; i < 6; i++) {
             loader.execute();

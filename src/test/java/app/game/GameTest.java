@@ -17,7 +17,7 @@ public class GameTest {
     public void tickerStartsASignalFromTheSeventhUpdateByTheSavedLanguage() throws Exception {
         TestHost.start();
         Ticker ticker = new Ticker(0, 0, 0);
-        Ticker.clears();
+        Ticker.clearStatics();
         Signals.current = null;
         try {
             RecordStorage.write("indLanguage", new byte[] {-1, -1, -1, -1});
@@ -142,8 +142,8 @@ public class GameTest {
         assertFalse(NameRegistry.contains("b"));
         NameRegistry.add("b");
         NameRegistry.remove("b");
-        NameRegistry.clears();
-        NameRegistry.cinitclone();
+        NameRegistry.clearStatics();
+        NameRegistry.initStatics();
         assertEquals(1, NameRegistry.numberedNames().size());
         assertEquals("0. a", NameRegistry.numberedNames().elementAt(0));
     }
@@ -178,7 +178,7 @@ public class GameTest {
 
     @Test
     public void registryFindsByNameAndKindAndReadsValuesByKey() {
-        Registry.cinitclone();
+        Registry.initStatics();
         Record any = new Record("a");
         any.kind = 2;
         any.key = 5;

@@ -75,7 +75,7 @@ public class DataTest {
         assertNull(Lookup.findElement("b", (byte) 4));
         assertSame(b, Lookup.lookup((short) 2));
         assertEquals(20, Lookup.value((short) 2));
-        Lookup.cinitclone();
+        Lookup.initStatics();
         assertNull(Lookup.lookup((short) 2));
     }
 
@@ -86,13 +86,13 @@ public class DataTest {
         ImageCache.put(image);
         assertSame(image, ImageCache.get((short) 7));
         assertNull(ImageCache.get((short) 8));
-        ImageCache.clears();
+        ImageCache.clearStatics();
         try {
             ImageCache.get((short) 7);
             fail();
         } catch (NullPointerException e) {
         } finally {
-            ImageCache.cinitclone();
+            ImageCache.initStatics();
         }
         assertNull(ImageCache.get((short) 7));
     }

@@ -168,7 +168,7 @@ public class DrawingTest {
         Span.cache = new Widget();
         Span.cache.mode = 8;
         boolean mode8 = new Span(100, 10).isVisible();
-        Span.clears();
+        Span.clearStatics();
         boolean cleared = new Span(100, 10).isVisible();
         Viewport.x = Viewport.y = 0;
         assertEquals("[true, true, false, false, false, false]", java.util.Arrays.toString(seen));

@@ -46,7 +46,7 @@ public class TextTest {
         box.setString("bob");
         new TextBoxCommandListener(Menu.instance, box)
                 .commandAction(new Command("Back", Command.BACK, 1), box);
-        ExclusionList.cinitclone();
+        ExclusionList.initStatics();
         assertEquals("[0. alice]", ExclusionList.numbered().toString());
         Display display = Display.getDisplay(GameMidlet.instance);
         for (int i = 0; i < 100 && display.getCurrent() != MainCanvas.instance; i++) {
@@ -61,14 +61,14 @@ public class TextTest {
         ExclusionList.add("a");
         ExclusionList.add("b");
         ExclusionList.remove("a");
-        ExclusionList.cinitclone();
+        ExclusionList.initStatics();
         assertEquals("[0. b]", ExclusionList.numbered().toString());
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
         out.writeInt(3);
         out.writeUTF("c");
         RecordStorage.write("V6PKS", bytes.toByteArray());
-        ExclusionList.cinitclone();
+        ExclusionList.initStatics();
         assertEquals("[0. c]", ExclusionList.numbered().toString());
     }
 

@@ -107,7 +107,7 @@ public class Model3Test {
 
     @Test
     public void languageStepActsFromSeventhCallOnBundleTheSettingPicks() throws Exception {
-        Startup.clears();
+        Startup.clearStatics();
         Startup step = new Startup();
         final StringBuffer picked = new StringBuffer();
         step.app.bundle = new Bundle() {
@@ -151,7 +151,7 @@ public class Model3Test {
 
     @Test
     public void registryFindsKindTwoForAnyKind() {
-        Registry.cinitclone();
+        Registry.initStatics();
         Item any = new Item();
         any.text = "a";
         any.kind = 2;
@@ -198,12 +198,12 @@ public class Model3Test {
         Viewport.y = 0;
         Viewport.width = 100;
         Viewport.height = 50;
-        Bounds.clears();
+        Bounds.clearStatics();
         assertTrue(new Bounds(100, 80).isInBounds());
         assertFalse(new Bounds(100, 81).isInBounds());
         Bounds.cache = new Entry((byte) 8, 0, 0, "", "", 0, 0);
         assertFalse(new Bounds(1, 1).isInBounds());
-        Bounds.clears();
+        Bounds.clearStatics();
     }
 
     @Test
