@@ -14,12 +14,12 @@ public final class LayoutEntry {
    public short width;
    public boolean enabled;
 
-   public LayoutEntry(short id, byte level, byte weight, String temp, String  temp2, byte code, short height, short width, boolean enabled) {
+   public LayoutEntry(short id, byte level, byte weight, String title, String label, byte code, short height, short width, boolean enabled) {
       this.id = id;
       this.level = level;
       this.weight = weight;
-      this.title = temp;
-      this.label = temp2;
+      this.title = title;
+      this.label = label;
       this.code = code;
       this.height = height;
       this.width = width;
