@@ -24,7 +24,7 @@ public final class ImageSlicer {
     }
   }
 
-  public final void draw(int row, int column, int x, int y, int size, Graphics g) {
+  public final void draw(int row, int x, int y, int transform, int anchor, Graphics g) {
     // Out-of-range rows are skipped without drawing anything.
     if (row < 0 || row >= rowCount) {
       return;
@@ -35,9 +35,9 @@ public final class ImageSlicer {
         rowOffsets[row],
         tileWidth,
         tileHeight,
-        y,
-        column,
+        transform,
         x,
-        size);
+        y,
+        anchor);
   }
 }
