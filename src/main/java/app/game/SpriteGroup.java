@@ -23,7 +23,7 @@ public class SpriteGroup
 	}
 	
 	// Updates every element, drops finished ones and clears the group for the given state codes
-	public final void cleanup(byte argc, int arg1)
+	public final void cleanup(byte mask, int value)
 	{
 		for (int i=0; i<elements.size(); i++)
 		{
@@ -41,9 +41,9 @@ public class SpriteGroup
 		
 		// Clearing happens after the update pass, so elements are still updated before the group
 		// empties.
-		if (argc==0 && arg1==14)
+		if (mask==0 && value==14)
 			elements.removeAllElements();
-		if (argc==1 && arg1==0)
+		if (mask==1 && value==0)
 			elements.removeAllElements();
 	}
 	
