@@ -18,11 +18,11 @@ public final class Registry {
     /**
      * Returns the first record with the given name whose kind is 2 or the given kind, or null.
      */
-    public static Record find(String str, byte s) {
+    public static Record find(String name, byte kind) {
         Enumeration enumerationElements = table.elements();
         while (enumerationElements.hasMoreElements()) {
             Record element = (Record) enumerationElements.nextElement();
-            if (element.name.equals(str) && (element.kind == 2 || element.kind == s)) {
+            if (element.name.equals(name) && (element.kind == 2 || element.kind == kind)) {
                 return element;
             }
         }
