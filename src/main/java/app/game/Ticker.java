@@ -11,10 +11,10 @@ public final class Ticker extends Base implements Runnable {
 
     @Override
     public final void update() {
-        // col1 is the count before the increment, so the first start happens on the seventh call
+        // current is the count before the increment, so the first start happens on the seventh call
         // after clearStatics, and every call after that starts again.
-        int col1 = counter++;
-        if (col1 > 5) {
+        int current = counter++;
+        if (current > 5) {
             // Both branches refresh before starting, and only the started signal differs.
             if (Settings.findIndex("indLanguage") >= 0) {
                 Signals.refresh();
