@@ -36,27 +36,27 @@ public final class Ticker extends Base implements Runnable {
         counter = 0;
     }
 
-    private final int first;
-    private final int second;
-    private final int third;
+    private final int repeatCount;
+    private final int firstValue;
+    private final int secondValue;
 
-    public Ticker(int i, int i1, int i2)
+    public Ticker(int repeatCount, int firstValue, int secondValue)
     {
-        first = i;
-        second = i1;
-        third = i2;
+        this.repeatCount = repeatCount;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     @Override
     public final void run()
     {
-        // Channel 33 is opened and started even when first is not positive.
+        // Channel 33 is opened and started even when repeatCount is not positive.
         Channel.open(33);
         Device.get().start(33);
-        // Sends the two values on channel 33 every 20 ms, "first" times in total
-        for(int i = 0; i < first; i++)
+        // Sends the two values on channel 33 every 20 ms, repeatCount times in total
+        for(int i = 0; i < repeatCount; i++)
         {
-            Device.get().write(33, second, third);
+            Device.get().write(33, firstValue, secondValue);
             // An interrupt only ends this pause early; writing continues.
             try
             {
