@@ -1,7 +1,7 @@
 package app.core;
 
 public final class Entry {
-    public int IDnum;
+    public int id;
     public int bytes;
     public byte chunk;
     /**
@@ -20,15 +20,15 @@ public final class Entry {
     public Entry() {
     }
 
-    public Entry(int i, int i2, int i3) {
-        this.IDnum = i;
-        this.bytes = i2;
-        this.unusedByte = (byte) i3;
+    public Entry(int id, int bytes, int unusedByte) {
+        this.id = id;
+        this.bytes = bytes;
+        this.unusedByte = (byte) unusedByte;
     }
 
-    public Entry(int i, int i2) {
-        this.IDnum = i;
-        this.bytes = i2;
+    public Entry(int id, int bytes) {
+        this.id = id;
+        this.bytes = bytes;
     }
 
     /**
