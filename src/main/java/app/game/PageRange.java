@@ -74,8 +74,8 @@ public final class PageRange {
      * The first argument picks the source from PageTable.entries and must be a valid slot, or the
      * lookup throws; the second becomes this.index.
      */
-    public PageRange(int index, int position) {
-        this.index = position;
-        pages = PageTable.entries[index];
+    public PageRange(int source, int index) {
+        this.index = index;
+        pages = PageTable.entries[source];
     }
 }
