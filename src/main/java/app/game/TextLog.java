@@ -25,21 +25,21 @@ public final class TextLog
         }
     }
     
-    public final void append(String put) 
+    public final void append(String text) 
     {
         // whether this log is on screen and its view sits at its last line
-        boolean ends = ChatWindow.shown
+        boolean atEnd = ChatWindow.shown
                 && Game.current().getActiveLog() == this
                 && ChatWindow.scrollLine == this.buffer.size() - 1;
         // Read before the loop below, because each added line grows buffer.size() and the
         // last-line test would then fail.
-        LineVector paste = Fonts.standard.wrap(put, 160);
+        LineVector lines = Fonts.standard.wrap(text, 160);
         int index = 0;
-        while (index < paste.size())
+        while (index < lines.size())
         {
-            this.buffer.addElement(paste.elementAt(index++));
+            this.buffer.addElement(lines.elementAt(index++));
         }
-        if (ends)
+        if (atEnd)
         {
             ChatWindow.instance().scrollToBottom();
         }
