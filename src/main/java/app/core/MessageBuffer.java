@@ -5,10 +5,10 @@ public final class MessageBuffer {
     public String text;
     public int index;
     public LineList history = new LineList();
-    public MessageBuffer(String s, int i) {
+    public MessageBuffer(String text, int index) {
         this.stamp = 0L;
-        this.text = s;
-        this.index = i;
+        this.text = text;
+        this.index = index;
     }
 
     void trim() {
@@ -17,7 +17,7 @@ public final class MessageBuffer {
             this.history.removeElementAt(1);
     }
 
-    final public void append(String s) {
+    final public void append(String text) {
         // Decided before appending, because adding lines changes history size and the last-line
         // check would fail.
         boolean atEnd;
@@ -28,7 +28,7 @@ public final class MessageBuffer {
             atEnd = true;
         else
             atEnd = false;
-        LineList lines = Fonts.main.wrap(s, 160);
+        LineList lines = Fonts.main.wrap(text, 160);
         for (int i = 0; i < lines.size(); ++i)
             this.history.addElement(lines.elementAt(i));
         if (atEnd)
