@@ -31,7 +31,6 @@ public final class AutoWaiter
                 if (System.currentTimeMillis()
                         - lastCheckTime
                         >= 30000L) {
-                    Player current = Player.instance;
                     Player.chat("chao a. e dung day tu chieu");
                     lastCheckTime = System.currentTimeMillis();
                 }

@@ -22,7 +22,6 @@ public final class AutoWaitPk
                     && Player.getMyCharacter().y == Game.waitY) {
                 Game.standStill();
                 if (System.currentTimeMillis() - startTime >= 30000L) {
-                    Game game = Game.instance;
                     Game.sendChat("chao a. e dung day tu chieu");
                     startTime = System.currentTimeMillis();
                 }
