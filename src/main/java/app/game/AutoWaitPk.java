@@ -4,7 +4,7 @@ public final class AutoWaitPk
         extends BaseAuto {
 
     // Time of the last chat message sent while standing at the waiting spot
-    private long startTime;
+    private long lastChatTime;
 
     @Override
     public final void execute() {
@@ -21,9 +21,9 @@ public final class AutoWaitPk
             if (Player.getMyCharacter().x == Game.waitX
                     && Player.getMyCharacter().y == Game.waitY) {
                 Game.standStill();
-                if (System.currentTimeMillis() - startTime >= 30000L) {
+                if (System.currentTimeMillis() - lastChatTime >= 30000L) {
                     Game.sendChat("chao a. e dung day tu chieu");
-                    startTime = System.currentTimeMillis();
+                    lastChatTime = System.currentTimeMillis();
                 }
             }
             else {
