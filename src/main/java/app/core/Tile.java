@@ -17,7 +17,6 @@ public final class Tile {
 	// Looks up the image registered under this tile's index.
 	private Object loadImage() {
 		Object image = ImageStore.entries.get(String.valueOf(index));
-        if (image == null) image = null;
 		return image;
 	}
 

@@ -17,9 +17,6 @@ public final class Sprite {
 
     private Object findImage() {
         Object image = ImageStore.images.get(String.valueOf(id));
-        if (image == null) {
-            image = null;
-        }
         return image;
     }
 

@@ -20,7 +20,6 @@ public final class PageView {
     private Object lookupPage(){
         // Keys are the page number in decimal, so page 7 looks up "7".
         Object pg = PageIndex.pages.get(String.valueOf(page));
-        if (pg == null) pg = null;
         return pg;
     }
 
