@@ -16,8 +16,7 @@ public final class Tile {
 	
 	// Looks up the image registered under this tile's index.
 	private Object loadImage() {
-		Object image = ImageStore.entries.get(String.valueOf(index));
-		return image;
+		return ImageStore.entries.get(String.valueOf(index));
 	}
 
     public final void paint(Graphics painter) {

@@ -16,8 +16,7 @@ public final class Sprite {
     }
 
     private Object findImage() {
-        Object image = ImageStore.images.get(String.valueOf(id));
-        return image;
+        return ImageStore.images.get(String.valueOf(id));
     }
 
     public final void draw(Graphics g) {

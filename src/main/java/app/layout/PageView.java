@@ -19,8 +19,7 @@ public final class PageView {
     //resolve the stored bitmap for the current page, or null if none is stored
     private Object lookupPage(){
         // Keys are the page number in decimal, so page 7 looks up "7".
-        Object pg = PageIndex.pages.get(String.valueOf(page));
-        return pg;
+        return PageIndex.pages.get(String.valueOf(page));
     }
 
     //draws the page bitmap anchored at (x,y) once the session is not ready and a bitmap exists
