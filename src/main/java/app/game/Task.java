@@ -16,11 +16,11 @@ public final class Task implements Runnable {
             }
             // Clamps the index into 0..size-1: index 7 with 5 tracks selects 4; an empty playlist
             // gives -1.
-            int min = i;
+            int clamped = i;
             if (i >= Playlist.tracks.size()) {
-                min = Playlist.tracks.size() - 1;
+                clamped = Playlist.tracks.size() - 1;
             }
-            Playlist.select(min);
+            Playlist.select(clamped);
         } catch (Exception e) {
             e.printStackTrace();
         }
