@@ -8,8 +8,8 @@ public final class Tag {
     /**
      * Stores both arguments as given, with no check for a null label.
      */
-    public Tag(String s, byte c) {
-        label = s;
-        code = c;
+    public Tag(String label, byte code) {
+        this.label = label;
+        this.code = code;
     }
 }
