@@ -15,10 +15,10 @@ public final class DelayedLabel
      * The fields are static: each construction replaces the label and text seen by all instances,
      * and clearStatics() nulls both.
      */
-    DelayedLabel(String s, String s1)
+    DelayedLabel(String label, String text)
     {
-        label = s;
-        text = s1;
+        DelayedLabel.label = label;
+        DelayedLabel.text = text;
     }
 
     @Override
