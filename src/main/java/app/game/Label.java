@@ -7,8 +7,8 @@ public final class Label {
     /**
      * Both arguments are stored as given, with no checks. A null value stays null.
      */
-    public Label(String value, byte t) {
-        this.text = value;
-        this.kind = t;
+    public Label(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
     }
 }
