@@ -10,10 +10,10 @@ public final class PageView {
     private int x, y;
     public int page;
 
-    public PageView(int w, int h) {
-        this.x = w * 24 + 12; //centre of the 24px grid cell
-        // For h = 2, y = 75.
-        this.y = h * 24 + 24 + 3; //bottom of the grid cell plus a 3px gap
+    public PageView(int x, int y) {
+        this.x = x * 24 + 12; //centre of the 24px grid cell
+        // For y = 2, this.y = 75.
+        this.y = y * 24 + 24 + 3; //bottom of the grid cell plus a 3px gap
     }
 
     //resolve the stored bitmap for the current page, or null if none is stored
