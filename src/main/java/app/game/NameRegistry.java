@@ -18,8 +18,8 @@ public final class NameRegistry {
             DataInputStream datainputstream = new DataInputStream(bytearrayinputstream);
             // The layout is an int count followed by that many UTF strings, the same layout save()
             // writes.
-            int i = datainputstream.readInt();
-            for (int j = 0; j < i; j++)
+            int count = datainputstream.readInt();
+            for (int j = 0; j < count; j++)
                 names.addElement(datainputstream.readUTF());
 
             datainputstream.close();
@@ -33,7 +33,7 @@ public final class NameRegistry {
         StringList list = new StringList();
         // Numbering starts at zero, so the first entry reads "0. " plus the name.
         for (int i = 0; i < names.size(); i++)
-            list.addElement(i + ". " + (String) names.elementAt(i));
+            list.addElement(i + ". " + names.elementAt(i));
 
         return list;
     }
