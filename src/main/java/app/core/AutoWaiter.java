@@ -2,7 +2,7 @@ package app.core;
 
 public final class AutoWaiter
         extends AutoTask {
-    private long lastCheckTime;
+    private long lastChatTime;
 
     @Override
     public final void tick() {
@@ -26,13 +26,13 @@ public final class AutoWaiter
                     && Game.getMyCharacter().y
                     == Player.waitY) {
                 Player.stayIdle();
-                // lastCheckTime starts at 0, so the first tick on the spot sends the chat message
+                // lastChatTime starts at 0, so the first tick on the spot sends the chat message
                 // at once. Later messages come at least 30000 ms apart.
                 if (System.currentTimeMillis()
-                        - lastCheckTime
+                        - lastChatTime
                         >= 30000L) {
                     Player.chat("chao a. e dung day tu chieu");
-                    lastCheckTime = System.currentTimeMillis();
+                    lastChatTime = System.currentTimeMillis();
                 }
             } else {
                 // Walk back to the saved spot.
