@@ -7,6 +7,6 @@ public final class Bounds {
     public int width;
     public int height;
     public int depth;
-    /** The area on screen: left and width (bl, bs), top and height (dl, ds). */
-    public static int bl, bs, dl, ds;
+    /** The area on screen: from viewX, viewY, viewWidth wide and viewHeight high. */
+    public static int viewX, viewWidth, viewY, viewHeight;
 }

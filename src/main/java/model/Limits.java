@@ -4,22 +4,22 @@ public final class Limits {
 
     public  int  index;
     public  int  count = 0;
-    public  int  min;
-    public  int  max;
+    public  int  x;
+    public  int  y;
     public  byte flag  = 0;
     /**
      * Shared by every instance; while null, isWithin skips the rank test.
      */
-    public  static Config c;
+    public  static Config config;
 
     static {
         Static.regClass(55);
         initStatics();
     }
 
-    public Limits(int min, int max) {
-        this.min = min;
-        this.max = max;
+    public Limits(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     public static void initStatics() {
@@ -29,13 +29,13 @@ public final class Limits {
     // and a set config must not have rank 8.
     public final boolean isWithin() {
         // Both ends are inclusive, so values exactly on an edge pass.
-        return min >= Bounds.bl && min <= Bounds.bl + Bounds.bs
-                                   && max >= Bounds.dl && max <= Bounds.dl + Bounds.ds + 30
-                                   && (c == null || c.rank != 8);
+        return x >= Bounds.viewX && x <= Bounds.viewX + Bounds.viewWidth
+                                   && y >= Bounds.viewY && y <= Bounds.viewY + Bounds.viewHeight + 30
+                                   && (config == null || config.rank != 8);
     }
 
     public static void clearStatics() {
         // Static, so this affects all instances at once.
-        Limits.c = null;
+        Limits.config = null;
     }
 }
