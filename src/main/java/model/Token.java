@@ -35,12 +35,12 @@ public final class Token
 	public int kind;
 	public Entry next;
 	public boolean flag;
-	public Token(int i, byte b, String s, boolean flag1)
+	public Token(int start, byte type, String text, boolean flag)
 	{
-		start = i;
-		flag = flag1;
+		this.start = start;
+		this.flag = flag;
 		// A byte outside 0 to 6 matches no case and leaves code at 0.
-		switch(b)
+		switch(type)
 		{
 		case 4: // '\004'
 			code = 645;
@@ -70,19 +70,19 @@ public final class Token
 			code = 647;
 			break;
 		}
-		text = s;
+		this.text = text;
 		// the limit entry is linked directly, any other key is looked up
-		if(i == Entry.limit().value)
+		if(start == Entry.limit().value)
 			next = Entry.limit();
 		else
-			next = Tokens.lookup(i);
+			next = Tokens.lookup(start);
 	}
 
-	public Token(byte b, int i, String s, int j)
+	public Token(byte type, int kind, String text, int end)
 	{
 		// This constructor leaves start, flag and next at their defaults, so the token is not
 		// linked to an entry.
-		switch(b)
+		switch(type)
 		{
 		case 4: // '\004'
 			code = 645;
@@ -112,8 +112,8 @@ public final class Token
 			code = 647;
 			break;
 		}
-		text = s;
-		kind = i;
-		end = j;
+		this.text = text;
+		this.kind = kind;
+		this.end = end;
 	}
 }
