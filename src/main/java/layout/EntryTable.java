@@ -18,15 +18,15 @@ public final class EntryTable {
 	}
 
 	// Returns the first symbol with this label whose scope is 2 or the given scope, else null.
-	public static Symbol find(String number, byte classScope) {
+	public static Symbol find(String label, byte scope) {
 		// When several symbols share a label, enumeration order decides which one is returned.
 		for (Enumeration e = table.elements(); e.hasMoreElements();) {
-			Symbol tempUnit = (Symbol) e.nextElement();
-			if (tempUnit.label.equals(number) == true) {
-				if (tempUnit.scope == 2)
-					return tempUnit;
-				if (tempUnit.scope == classScope)
-					return tempUnit;
+			Symbol symbol = (Symbol) e.nextElement();
+			if (symbol.label.equals(label)) {
+				if (symbol.scope == 2)
+					return symbol;
+				if (symbol.scope == scope)
+					return symbol;
 			}
 		}
 
