@@ -1,10 +1,10 @@
 package core;
 
 public final class Painter implements Runnable {
-	private final int colorIndex, x, y;
+	private final int repeatCount, x, y;
 
-	public Painter(final int num, final int coordX, final int coordY) {
-		colorIndex = num;
+	public Painter(final int count, final int coordX, final int coordY) {
+		repeatCount = count;
 		x = coordX;
 		y = coordY;
 	}
@@ -13,9 +13,9 @@ public final class Painter implements Runnable {
 	public final void run() {
 		Screen.setColor(33);
 		Canvas.getPanel().fill(33);
-		// Draws colorIndex times, 20 ms apart; an interrupt is ignored, and zero or negative
+		// Draws repeatCount times, 20 ms apart; an interrupt is ignored, and zero or negative
 		// counts draw nothing.
-		for (int i = 0; i < colorIndex; i++) {
+		for (int i = 0; i < repeatCount; i++) {
 			Canvas.getPanel().drawRect(33, x, y);
 			try {
 				Thread.sleep(20);
