@@ -11,9 +11,9 @@ public final class Pause implements Runnable {
 	/**
 	 * Sets static fields, so each new instance replaces text and caption shared by all.
 	 */
-	Pause(final String s1, final String s2) {
-		text = s1;
-		caption = s2;
+	Pause(final String text, final String caption) {
+		Pause.text = text;
+		Pause.caption = caption;
 	}
 
 	@Override
