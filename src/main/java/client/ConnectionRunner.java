@@ -53,7 +53,6 @@ public final class ConnectionRunner implements Runnable {
             owner.connecting = false;
             owner.listener.onConnected();
         } catch (Exception e) {
-            Session owner = this.owner;
             // Any failure, even one after the streams opened, resets the shared network state and
             // closes the session before the listener is told.
             NetworkState.reset();
