@@ -15,8 +15,7 @@ public final class TimedGate {
     public final void render(final int x, final int y, final Graphics c) {
         Renderer.draw(c, segment.icon, x, y, 0, Anchor.center);
 
-        final long rangeMillis = startMillis;
-        final long elapsed = (System.currentTimeMillis() - rangeMillis);
+        final long elapsed = System.currentTimeMillis() - startMillis;
 
         if (elapsed < threshold) {
             c.setColor(0x333333);
@@ -38,8 +37,7 @@ public final class TimedGate {
     }
 
     public final boolean isWithinBudget() {
-        final long rangeMillis = startMillis;
-        return ((System.currentTimeMillis() - rangeMillis) < threshold);
+        return System.currentTimeMillis() - startMillis < threshold;
     }
 
     public final int chooseDelay() {

@@ -14,8 +14,7 @@ public final class ImageRegistry {
   }
 
   public static ImageEntry find(short imageId) {
-    ImageEntry entry = (ImageEntry) table.get(imageId);
-    return entry;
+    return (ImageEntry) table.get(imageId);
   }
 
   public static void register(ImageEntry entry) {
