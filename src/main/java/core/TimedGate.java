@@ -36,7 +36,7 @@ public final class TimedGate {
         }
     }
 
-    public final boolean isWithinBudget() {
+    public final boolean isActive() {
         return System.currentTimeMillis() - startMillis < threshold;
     }
 

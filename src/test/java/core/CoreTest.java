@@ -49,11 +49,11 @@ public class CoreTest {
         Image screen = Image.createImage(40, 40);
         gate.render(20, 20, screen.getGraphics());
         assertTrue(gate.running);
-        assertTrue(gate.isWithinBudget());
+        assertTrue(gate.isActive());
         gate.startMillis -= 200000;
         gate.render(20, 20, screen.getGraphics());
         assertFalse(gate.running);
-        assertFalse(gate.isWithinBudget());
+        assertFalse(gate.isActive());
     }
 
     @Test
