@@ -29,9 +29,9 @@ implements Runnable
     			Thread.sleep(1L);
 			}
 		}
-        catch(InterruptedException interruptedexception)
+        catch(InterruptedException e)
         {
-            interruptedexception.printStackTrace();
+            e.printStackTrace();
         }
     }
 }
