@@ -16,21 +16,21 @@ public final class DataStreams {
     private ByteArrayInputStream bytesIn = null;
     DataInputStream in = null;
     DataOutputStream out = null;  
-    public byte value;
+    public byte tag;
 
     public DataStreams() {
     }
 
     public DataStreams(byte b) 
     {
-        value = b;
+        tag = b;
         this.bytesOut = new ByteArrayOutputStream();
         this.out = new DataOutputStream(bytesOut);
     }
 
     public DataStreams(byte b, byte[] data) 
     {
-        value = b;
+        tag = b;
         this.bytesIn = new ByteArrayInputStream(data);
         this.in = new DataInputStream(bytesIn);
 
