@@ -32,9 +32,9 @@ public class LayoutIndex extends LayoutBase
 								   42, 51, 60, 69, 78, 87};
 	}
 
-	public LayoutIndex(int _pos) {
+	public LayoutIndex(int position) {
 		// Base state is initialised before the position is stored.
 		super.initBase();
-		position = _pos;
+		this.position = position;
 	}
 }
