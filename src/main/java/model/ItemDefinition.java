@@ -13,8 +13,8 @@ public final class ItemDefinition {
      */
     public ItemDefinition(final byte kind, final String name, final String aliases, final String[] tags, final short[] codes, final short level) {
         this.kind = kind;
-        this.names = Texts.nameCodec.split(name, 155);
-        this.aliases = Texts.aliasCodec.split(aliases, 155);
+        this.names = Texts.nameSplitter.split(name, 155);
+        this.aliases = Texts.aliasSplitter.split(aliases, 155);
         this.tags = tags;
         this.codes = codes;
         this.level = level;

@@ -4,6 +4,6 @@ import app.model2.TextWrapper;
 
 /** The splitters of names (title font) and aliases (label font). */
 public final class Texts {
-    public static final PageSplitter nameCodec = new PageSplitter(TextWrapper.titleWrapper);
-    public static final PageSplitter aliasCodec = new PageSplitter(TextWrapper.labelWrapper);
+    public static final PageSplitter nameSplitter = new PageSplitter(TextWrapper.titleWrapper);
+    public static final PageSplitter aliasSplitter = new PageSplitter(TextWrapper.labelWrapper);
 }
