@@ -9,10 +9,10 @@ public final class ShortQuad {
     /**
      * Parameters are short, so callers must cast int values before passing them.
      */
-    public ShortQuad(short a, short b, short c, short d) {
-        this.first = a;
-        this.second = b;
-        this.third = c;
-        this.fourth = d;
+    public ShortQuad(short first, short second, short third, short fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }
