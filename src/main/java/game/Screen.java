@@ -15,11 +15,11 @@ public abstract class Screen {
 
     protected abstract void paint(Graphics g);
 
-    protected abstract void keyPressed(int i);
+    protected abstract void keyPressed(int keyCode);
 
     protected abstract void pointerPressed(int x, int y);
 
-    protected abstract void keyReleased(int i);
+    protected abstract void keyReleased(int keyCode);
 
     protected abstract void pointerReleased(int x, int y);
 
