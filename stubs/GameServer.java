@@ -1,6 +1,6 @@
-// Stand-in for the game server, which cannot be had: accepts the client on this machine, prints
-// each framed message it gets (type byte, int length, bytes) and answers with the plain state the
-// client needs. No game rules beyond that. Start: java stubs/GameServer.java PORT
+// Stand-in for the game server: accepts the client on this machine, prints each framed message it
+// gets (type byte, int length, bytes) and answers with the plain state the client needs. No game
+// rules beyond that. Start: java stubs/GameServer.java PORT
 //
 // Client to server: -27 hello; 1 move (int x, int y); 2 chat (UTF text); 3 travel (int map, zone,
 // x, y); 4 next quest step; 5 slot choice (int slot, int option). Server to client: 10 state
