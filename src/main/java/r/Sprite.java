@@ -1,8 +1,7 @@
 package r;
 
 /**
- * An entry of a Dispatcher's list (named after its twin, app.game.Sprite): dropped once expired
- * is set.
+ * An entry of a Dispatcher's list: dropped once expired is set.
  */
 public abstract class Sprite {
     public boolean expired;
