@@ -5,9 +5,9 @@ import java.util.Random;
 public final class AutoRunner implements Runnable{
     public static long sleepMillis;
     public static int counter;
-    private int mode;
-    AutoRunner(int i){
-        mode = i;
+    private int limit;
+    AutoRunner(int limit){
+        this.limit = limit;
     }
     static{
         Static.regClass(54);
@@ -27,11 +27,11 @@ public final class AutoRunner implements Runnable{
         }
         else {
             Service.requestAction(30, 0, 0);
-            int i1;
-            // The do-while always runs at least once and runs mode + 1 times when mode is
-            // non-negative, so mode 2 gives three passes.
+            int next;
+            // The do-while always runs at least once and runs limit + 1 times when limit is
+            // non-negative, so limit 2 gives three passes.
             do {
-                i1 = i + 1;
+                next = i + 1;
                 Controller.getInstance().performAction();
                 Ticker.tick();
                 try {
@@ -41,8 +41,8 @@ public final class AutoRunner implements Runnable{
                 catch (InterruptedException ex) {
                     ex.printStackTrace();
                 }
-                i = i1;
-            } while (i1 <= mode);
+                i = next;
+            } while (next <= limit);
         }
     }
     public static void clearStatics() {

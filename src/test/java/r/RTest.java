@@ -42,7 +42,7 @@ public class RTest {
     }
 
     @Test
-    public void autoRunnerTellsWhereToStandOffMap72AndElseActsModePlusOne() {
+    public void autoRunnerTellsWhereToStandOffMap72AndElseActsLimitPlusOne() {
         AutoRunner.clearStatics();
         GameState.currentMapId = 1;
         new AutoRunner(1).run();
