@@ -5,11 +5,11 @@ public final class ChunkedText {
  public int maxSize;
  public long offset;
  public ChunkVector chunks = new ChunkVector();
- public ChunkedText(String paramString, int paramInt)
+ public ChunkedText(String text, int maxSize)
  {
   this.offset = 0;
-  this.text = paramString;
-  this.maxSize = paramInt;
+  this.text = text;
+  this.maxSize = maxSize;
  }
 
  void trimChunks()
@@ -21,28 +21,27 @@ public final class ChunkedText {
         }
  }
 
- public final void addChunks(String paramString)
+ public final void addChunks(String message)
  {
-  int k2 = 0;
-  int flag;
+  int wasLast;
   // remember whether the view was showing this text's last chunk before new chunks arrive
   if ((ChatView.enabled == true) && (Session.current().getText() == this) && (ChatView.selectedIndex == chunks.size() - 1))
-   flag = 1;
+   wasLast = 1;
   else
-   flag = 0;
+   wasLast = 0;
 
-  ChunkVector localVector = TextWrapper.current.wrap(paramString, 160);
-  for (int k1 = k2; ; k1++)
+  ChunkVector lines = TextWrapper.current.wrap(message, 160);
+  for (int i = 0; ; i++)
   {
-   if (k1 >= localVector.size())
+   if (i >= lines.size())
    {
     // Scroll to the new end only if the view was already there.
-    if (flag != 0)
+    if (wasLast != 0)
      ChatView.getList().selectLast();
     trimChunks();
     return;
    }
-   this.chunks.addElement(localVector.elementAt(k1));
+   this.chunks.addElement(lines.elementAt(i));
   }
  }
 }
