@@ -17,7 +17,7 @@ public final class Context {
     public SocketConnection socket;
     public DataOutputStream output;
     public DataInputStream input;
-    public volatile boolean connected;
+    public volatile boolean connecting;
     public volatile boolean running;
     public long lastStart;
     public SessionListener session;
@@ -32,17 +32,17 @@ public final class Context {
         c.wire.connection = c.socket;
         c.wire.output = c.output;
         c.wire.input = c.input;
-        c.wire.connecting = c.connected;
+        c.wire.connecting = c.connecting;
         c.wire.running = c.running;
         c.wire.listener = c.session;
         return c.wire;
     }
 
-    public static void setReaderThread(Context c, Thread t) {
+    public static void setTimeoutThread(Context c, Thread t) {
         client.Session.setTimeoutThread(c.wire, t);
     }
 
-    public static Thread getReaderThread(Context c) {
+    public static Thread getTimeoutThread(Context c) {
         return client.Session.getTimeoutThread(c.wire);
     }
 
@@ -88,7 +88,7 @@ public final class Context {
     /** Closes the connection. */
     public final void onConnectionError() {
         running = false;
-        connected = false;
+        connecting = false;
         wire(this).close();
     }
 }

@@ -17,13 +17,13 @@ public final class SocketClient implements Runnable {
   @Override
   public final void run() {
     try {
-      Context.setReaderThread(this.context, new Thread(new ReaderTask(this)));
-      Context.getReaderThread(this.context).start();
+      Context.setTimeoutThread(this.context, new Thread(new TimeoutTask(this)));
+      Context.getTimeoutThread(this.context).start();
 
       // lastStart is stamped before Connector.open, so it marks the attempt rather than a
       // successful open.
       this.context.lastStart = System.currentTimeMillis();
-      this.context.connected = true;
+      this.context.connecting = true;
       this.context.running = true;
       this.context.socket = (SocketConnection)Connector.open(this.address);
       this.context.output = this.context.socket.openDataOutputStream();
@@ -34,9 +34,9 @@ public final class SocketClient implements Runnable {
       Context.getHandlerThread(this.context).start();
       Context.setLastActivity(this.context, System.currentTimeMillis());
       Context.send(this.context, new Packet((byte)0xE5));
-      // connected is true only while the socket, streams and threads are set up and the 0xE5
+      // connecting is true only while the socket, streams and threads are set up and the 0xE5
       // message is sent.
-      this.context.connected = false;
+      this.context.connecting = false;
       this.context.session.onConnected();
     } catch (Exception e) {
       Context context = this.context;

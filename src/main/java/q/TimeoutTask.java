@@ -3,10 +3,10 @@ package q;
 import client.ConnectTimeout;
 
 /** Ends a connection attempt that has not finished within the connect timeout. */
-public final class ReaderTask implements Runnable {
+public final class TimeoutTask implements Runnable {
     private final SocketClient client;
 
-    public ReaderTask(SocketClient client) {
+    public TimeoutTask(SocketClient client) {
         this.client = client;
     }
 
@@ -16,7 +16,7 @@ public final class ReaderTask implements Runnable {
         } catch (InterruptedException e) {
             return;
         }
-        if (client.context.connected) {
+        if (client.context.connecting) {
             client.context.onConnectionError();
         }
     }
