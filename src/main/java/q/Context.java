@@ -20,12 +20,12 @@ public final class Context {
     public volatile boolean connecting;
     public volatile boolean running;
     public long lastStart;
-    public SessionListener session;
+    public SessionListener listener;
     private final client.Session wire;
 
-    public Context(SessionListener session) {
-        this.session = session;
-        this.wire = new client.Session(session);
+    public Context(SessionListener listener) {
+        this.listener = listener;
+        this.wire = new client.Session(listener);
     }
 
     private static client.Session wire(Context c) {
@@ -34,7 +34,7 @@ public final class Context {
         c.wire.input = c.input;
         c.wire.connecting = c.connecting;
         c.wire.running = c.running;
-        c.wire.listener = c.session;
+        c.wire.listener = c.listener;
         return c.wire;
     }
 
@@ -62,7 +62,7 @@ public final class Context {
         return client.Session.getWriterThread(c.wire);
     }
 
-    /** Reads the arriving messages and hands each to the session listener. */
+    /** Reads the arriving messages and hands each to the listener. */
     public static Runnable createListener(Context c) {
         return client.Session.getReader(wire(c));
     }

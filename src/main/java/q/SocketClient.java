@@ -37,15 +37,15 @@ public final class SocketClient implements Runnable {
       // connecting is true only while the socket, streams and threads are set up and the 0xE5
       // message is sent.
       this.context.connecting = false;
-      this.context.session.onConnected();
+      this.context.listener.onConnected();
     } catch (Exception e) {
       Context context = this.context;
       ErrorReporter.report();
       context.onConnectionError();
 
-      // A null session throws inside the try and ends up here, so it is checked before use.
-      if (this.context.session != null) {
-        this.context.session.onConnectionFailed();
+      // A null listener throws inside the try and ends up here, so it is checked before use.
+      if (this.context.listener != null) {
+        this.context.listener.onConnectionFailed();
       }
     }
   }
