@@ -39,9 +39,8 @@ public final class SocketClient implements Runnable {
       this.context.connecting = false;
       this.context.listener.onConnected();
     } catch (Exception e) {
-      Context context = this.context;
       ErrorReporter.report();
-      context.onConnectionError();
+      this.context.onConnectionError();
 
       // A null listener throws inside the try and ends up here, so it is checked before use.
       if (this.context.listener != null) {
