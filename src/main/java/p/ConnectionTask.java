@@ -17,7 +17,7 @@ public final class ConnectionTask implements Runnable {
    public final void run() {
       try {
          // The listener starts before the socket opens, so it runs during connection setup too.
-         TaskHost.startListening(host, new Thread(new Listener(this)));
+         TaskHost.setListenerThread(host, new Thread(new Listener(this)));
          TaskHost.listenerThread(host).start();
          host.startedAt = System.currentTimeMillis();
          host.connecting = true;
@@ -27,12 +27,12 @@ public final class ConnectionTask implements Runnable {
          host.socket = (SocketConnection)Connector.open(this.url);
          host.socketOut = host.socket.openDataOutputStream();
          host.socketIn = host.socket.openDataInputStream();
-         TaskHost.startReceiving(host, new Thread(TaskHost.createReceiver(host)));
-         TaskHost.startSending(host, new Thread(TaskHost.createSender(host)));
+         TaskHost.setReceiverThread(host, new Thread(TaskHost.createReceiver(host)));
+         TaskHost.setSenderThread(host, new Thread(TaskHost.createSender(host)));
          TaskHost.receiverThread(host).start();
-         TaskHost.startHeartbeat(host).start();
-         TaskHost.startHeartbeatLoop(host, System.currentTimeMillis());
-         TaskHost.startWatchdog(host, new Pad((byte)-27));
+         TaskHost.senderThread(host).start();
+         TaskHost.setLastActivityTime(host, System.currentTimeMillis());
+         TaskHost.send(host, new Pad((byte)-27));
          // connecting is cleared only after every step above succeeded.
          host.connecting = false;
          host.lastError.resetState();

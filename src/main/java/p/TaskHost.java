@@ -39,7 +39,7 @@ public final class TaskHost implements SessionListener {
         return h.session;
     }
 
-    public static void startListening(TaskHost h, Thread t) {
+    public static void setListenerThread(TaskHost h, Thread t) {
         Session.setTimeoutThread(h.session, t);
     }
 
@@ -55,11 +55,11 @@ public final class TaskHost implements SessionListener {
         return Session.getWriter(wire(h));
     }
 
-    public static void startReceiving(TaskHost h, Thread t) {
+    public static void setReceiverThread(TaskHost h, Thread t) {
         Session.setReaderThread(h.session, t);
     }
 
-    public static void startSending(TaskHost h, Thread t) {
+    public static void setSenderThread(TaskHost h, Thread t) {
         Session.setWorkerThread(h.session, t);
     }
 
@@ -67,15 +67,15 @@ public final class TaskHost implements SessionListener {
         return Session.getReaderThread(h.session);
     }
 
-    public static Thread startHeartbeat(TaskHost h) {
+    public static Thread senderThread(TaskHost h) {
         return Session.getWriterThread(h.session);
     }
 
-    public static void startHeartbeatLoop(TaskHost h, long time) {
+    public static void setLastActivityTime(TaskHost h, long time) {
         Session.setLastActivityTime(h.session, time);
     }
 
-    public static void startWatchdog(TaskHost h, Pad pad) {
+    public static void send(TaskHost h, Pad pad) {
         Session.send(h.session, pad.message);
     }
 
