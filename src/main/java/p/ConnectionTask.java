@@ -35,13 +35,13 @@ public final class ConnectionTask implements Runnable {
          TaskHost.send(host, new Pad((byte)-27));
          // connecting is cleared only after every step above succeeded.
          host.connecting = false;
-         host.lastError.resetState();
+         host.listener.resetState();
       } catch (Exception e) {
          TaskHost owner = host;
          Network.closeSocket();
          owner.reportFailure();
-         if (host.lastError != null) {
-            host.lastError.close();
+         if (host.listener != null) {
+            host.listener.close();
          }
 
       }

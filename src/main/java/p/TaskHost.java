@@ -20,13 +20,13 @@ public final class TaskHost implements SessionListener {
     public volatile boolean connecting;
     public volatile boolean connected;
     public long startedAt;
-    public HostListener lastError;
+    public HostListener listener;
     /** The last message from the server. */
     public PacketCodec received;
     private final Session session = new Session(this);
 
     public TaskHost(HostListener listener) {
-        lastError = listener;
+        this.listener = listener;
     }
 
     private static Session wire(TaskHost h) {
