@@ -37,9 +37,8 @@ public final class ConnectionTask implements Runnable {
          host.connecting = false;
          host.listener.resetState();
       } catch (Exception e) {
-         TaskHost owner = host;
          Network.closeSocket();
-         owner.reportFailure();
+         host.reportFailure();
          if (host.listener != null) {
             host.listener.close();
          }
