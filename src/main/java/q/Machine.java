@@ -12,12 +12,12 @@ public final class Machine {
      * ticks and phase start at zero, so in the half-speed modes ticks first reaches 1 on the
      * second advance call.
      */
-    public Machine(int a, int b, int m) {
+    public Machine(int first, int second, int mode) {
         ticks = 0;
         phase = 0;
-        first = a;
-        second = b;
-        mode = m;
+        this.first = first;
+        this.second = second;
+        this.mode = mode;
     }
 
     // Mode 0 moves one frame per call; the other modes move one frame every second call.
