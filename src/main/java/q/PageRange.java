@@ -30,23 +30,19 @@ public final class PageRange {
                 if (this.item.code != 2 && this.item.code != 3 && this.item.code != 4 && this.item.code != 5 && this.item.code != 10 && this.item.code != 11 && this.item.code != 12 && this.item.code != 13 && this.item.code != 14 && this.item.code != 15 && this.item.code != 17 && this.item.code != 18 && this.item.code != 20) {
                     // Code 16 spans 3, so 9 gives "(7-9)".
                     if (this.item.code == 16) {
-                        int i = this.pageNumber;
-                        s = new StringBuffer().append(TextUtil.replace(this.item.labelFormat, "#", String.valueOf(this.pageNumber))).append(" (").append((i - 3) + 1).append("-").append(this.pageNumber).append(")").toString();
+                        s = new StringBuffer().append(TextUtil.replace(this.item.labelFormat, "#", String.valueOf(this.pageNumber))).append(" (").append((this.pageNumber - 3) + 1).append("-").append(this.pageNumber).append(")").toString();
                     } else {
                         // Any other code gets no range suffix.
                         s = TextUtil.replace(this.item.labelFormat, "#", String.valueOf(this.pageNumber));
                     }
                 } else {
-                    int i = this.pageNumber;
-                    s = new StringBuffer().append(TextUtil.replace(this.item.labelFormat, "#", String.valueOf(this.pageNumber))).append(" (").append((i - 5) + 1).append("-").append(this.pageNumber).append(")").toString();
+                    s = new StringBuffer().append(TextUtil.replace(this.item.labelFormat, "#", String.valueOf(this.pageNumber))).append(" (").append((this.pageNumber - 5) + 1).append("-").append(this.pageNumber).append(")").toString();
                 }
             } else {
-                int i2 = this.pageNumber;
-                s = new StringBuffer().append(TextUtil.replace(this.item.labelFormat, "#", String.valueOf(this.pageNumber))).append(" (").append((i2 - 10) + 1).append("-").append(this.pageNumber).append(")").toString();
+                s = new StringBuffer().append(TextUtil.replace(this.item.labelFormat, "#", String.valueOf(this.pageNumber))).append(" (").append((this.pageNumber - 10) + 1).append("-").append(this.pageNumber).append(")").toString();
             }
         } else {
-            int i3 = this.pageNumber;
-            s = new StringBuffer().append(TextUtil.replace(this.item.labelFormat, "#", String.valueOf(this.pageNumber))).append(" (").append((i3 - 50) + 1).append("-").append(this.pageNumber).append(")").toString();
+            s = new StringBuffer().append(TextUtil.replace(this.item.labelFormat, "#", String.valueOf(this.pageNumber))).append(" (").append((this.pageNumber - 50) + 1).append("-").append(this.pageNumber).append(")").toString();
         }
         return s;
     }
