@@ -8,7 +8,7 @@ public final class Tag {
     public Ref ref;
 
     // 以 code 为下标取 kind.values 中对应项的 value
-    public final int Tag() {
+    public final int value() {
         return kind.values[code].value;
     }
 
