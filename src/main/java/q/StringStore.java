@@ -47,9 +47,9 @@ public final class StringStore {
     }
 
     // only adds if does not contain it already
-    public static void add(String x){
-        if(!strings.contains(x)){
-            strings.addElement(x);
+    public static void add(String entry){
+        if(!strings.contains(entry)){
+            strings.addElement(entry);
             save();
         }
     }
@@ -59,9 +59,9 @@ public final class StringStore {
         save();
     }
 
-    public static void remove(String x){
-        if(strings.contains(x)){
-            strings.removeElement(x);
+    public static void remove(String entry){
+        if(strings.contains(entry)){
+            strings.removeElement(entry);
             save();
         }
     }
@@ -87,8 +87,8 @@ public final class StringStore {
         }
     }
 
-    public static boolean contains(String abc){
-        return strings.contains(abc);
+    public static boolean contains(String entry){
+        return strings.contains(entry);
     }
 
     public static void clearStatics(){
