@@ -25,7 +25,7 @@ public final class EntryStore {
             DataInputStream dis = new DataInputStream(bais);
             int count = dis.readInt();
             
-            for (int Loop = 0; Loop < count; Loop++)
+            for (int i = 0; i < count; i++)
                 entries.addElement(dis.readUTF());
 
             dis.close();
@@ -36,8 +36,8 @@ public final class EntryStore {
     public static ObjectVector numberedEntries() {
         ObjectVector numbered = new ObjectVector();
         // Numbering starts at zero, so the first entry reads "0. abc".
-        for (int Loop = 0; Loop < entries.size(); Loop++)
-            numbered.addElement(Loop + ". " + (String)entries.elementAt(Loop));
+        for (int i = 0; i < entries.size(); i++)
+            numbered.addElement(i + ". " + (String)entries.elementAt(i));
 
         return numbered;
     }
@@ -69,8 +69,8 @@ public final class EntryStore {
         try {
             dos.writeInt(entries.size());
 
-            for (int Loop = 0; Loop < entries.size(); Loop++)
-                dos.writeUTF((String)entries.elementAt(Loop));
+            for (int i = 0; i < entries.size(); i++)
+                dos.writeUTF((String)entries.elementAt(i));
 
             // Flushing first ensures every written byte is in toByteArray.
             dos.flush();
