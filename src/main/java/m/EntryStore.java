@@ -37,7 +37,7 @@ public final class EntryStore {
         ObjectVector numbered = new ObjectVector();
         // Numbering starts at zero, so the first entry reads "0. abc".
         for (int i = 0; i < entries.size(); i++)
-            numbered.addElement(i + ". " + (String)entries.elementAt(i));
+            numbered.addElement(i + ". " + entries.elementAt(i));
 
         return numbered;
     }
