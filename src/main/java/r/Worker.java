@@ -23,8 +23,8 @@ public final class Worker implements Runnable {
 				}
 			}
 			// stop as soon as any entry is enabled, has a positive count and a non-zero status
-			for (int i1 = 0; i1 < World.entries.size(); i1++) {
-				Entry entry = (Entry) World.entries.elementAt(i1);
+			for (int j = 0; j < World.entries.size(); j++) {
+				Entry entry = (Entry) World.entries.elementAt(j);
 				if (entry.enabled && entry.count > 0 && entry.status != 0) {
 					return;
 				}
