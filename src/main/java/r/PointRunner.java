@@ -3,15 +3,15 @@ package r;
 public final class PointRunner
         implements Runnable {
 
-    private final int x;
+    private final int repeatCount;
 
     private final int y;
 
     private final int z;
 
-    public PointRunner(int x, int y, int z) {
+    public PointRunner(int repeatCount, int y, int z) {
 
-        this.x = x;
+        this.repeatCount = repeatCount;
         this.y = y;
         this.z = z;
     }
@@ -20,8 +20,9 @@ public final class PointRunner
     public final void run() {
         Screen.begin(33);
         Buffer.current().setMode(33);
-        // Draws x points 20 ms apart; x <= 0 draws none, and interrupts never end the loop.
-        for (int i = 0; i < x; i++) {
+        // Draws repeatCount points 20 ms apart; repeatCount <= 0 draws none, and interrupts never
+        // end the loop.
+        for (int i = 0; i < repeatCount; i++) {
             Buffer.current().drawPoint(33, y, z);
             try {
                 Thread.sleep(20);
