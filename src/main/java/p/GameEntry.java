@@ -17,7 +17,7 @@ public final class GameEntry {
         this.count = count;
         // Field name holds key; the name argument is used only for the catalog lookup below.
         this.name = key;
-        int pickCols = (settings.mode == 128 || (settings.level <= 208)) ? 100 : 176;
-        this.items = catalog.registry.find(name, pickCols);
+        int textWidth = (settings.mode == 128 || (settings.level <= 208)) ? 100 : 176;
+        this.items = catalog.registry.find(name, textWidth);
     }
 }
