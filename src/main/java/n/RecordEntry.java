@@ -7,11 +7,11 @@ public final class RecordEntry {
 
    public String text;
 
-   public RecordEntry(String text, int i) {
+   public RecordEntry(String text, int offset) {
       items = new LineVector();
       timestamp = 0L;
       this.text = text;
-      this.offset = i;
+      this.offset = offset;
    }
 
    // Keeps at most 50 lines; the first line is never dropped.
