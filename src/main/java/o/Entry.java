@@ -19,8 +19,8 @@ public final class Entry
         this.count = 20;
     }
     
-    public Entry(final String token, final EntryType label, final int count) {
-        this.value = label;
+    public Entry(final String token, final EntryType type, final int count) {
+        this.value = type;
         this.name = token;
         this.count = count;
     }
