@@ -22,19 +22,19 @@ public final class DataStreams {
         input = null;
     }
 
-    public DataStreams(byte b) {
+    public DataStreams(byte tag) {
         inBuffer = null;
         input = null;
-        tag = b;
+        this.tag = tag;
         outBuffer = new ByteArrayOutputStream();
         output = new DataOutputStream(outBuffer);
     }
 
-    public DataStreams(byte b, byte[] bs) {
+    public DataStreams(byte tag, byte[] data) {
         inBuffer = null;
         input = null;
-        tag = b;
-        inBuffer = new ByteArrayInputStream(bs);
+        this.tag = tag;
+        inBuffer = new ByteArrayInputStream(data);
         input = new DataInputStream(inBuffer);
     }
 

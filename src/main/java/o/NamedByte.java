@@ -8,9 +8,9 @@ public final class NamedByte
   /**
    * The name is stored as passed, and the signed byte ranges from -128 to 127.
    */
-  public NamedByte(String s, byte b)
+  public NamedByte(String name, byte value)
   {
-    name = s;
-    value = b;
+    this.name = name;
+    this.value = value;
   }
 }
