@@ -12,16 +12,16 @@ public final class Registry {
         table = new Table();
     }
 
-    public static Item find(String s, byte b) {
-        // Scans items in table order; the first with a matching name and type 2 or b wins, else
+    public static Item find(String name, byte wantedType) {
+        // Scans items in table order; the first with a matching name and type 2 or wantedType wins, else
         // null.
         for (Enumeration e = table.elements(); e.hasMoreElements(); ) {
             Item i = (Item) e.nextElement();
-            if (i.name.equals(s)) {
+            if (i.name.equals(name)) {
                 /* insure name matches */
-                if (i.type == 2) /* type 2 matches whatever b is */
+                if (i.type == 2) /* type 2 matches whatever wantedType is */
                     return i;
-                if (i.type == b)
+                if (i.type == wantedType)
                     return i;
             }
         }
