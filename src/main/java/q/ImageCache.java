@@ -7,8 +7,8 @@ public final class ImageCache {
         ImageCache.cache = new CacheTable();
     }
 
-    public static CachedImage get(final short n) {
-        return (CachedImage)ImageCache.cache.get(n);
+    public static CachedImage get(final short id) {
+        return (CachedImage)ImageCache.cache.get(id);
     }
 
     public static void put(final CachedImage entry) {
