@@ -9,10 +9,10 @@ public final class Quad {
     public short third;
     public short fourth;
 
-    public Quad(short s, short s2, short s3, short s4) {
-        this.first = s;
-        this.second = s2;
-        this.third = s3;
-        this.fourth = s4;
+    public Quad(short first, short second, short third, short fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }
