@@ -49,32 +49,32 @@ public final class Stepper
      * Modes outside 0 to 5 make no call on the target, and the no-argument advance() never changes
      * count for them.
      */
-    public final void advance(Target target)
+    public final void draw(Target target)
     {
         if (mode == 0)
         {
-            target.advance(Patterns.PATTERN_0, 0, count * 3, 3, 3, 0, first, second, 0);
+            target.drawSprite(Patterns.PATTERN_0, 0, count * 3, 3, 3, 0, first, second, 0);
         }
         else if (mode == 1)
         {
-            target.advance(Patterns.PATTERN_1, 0, count * 20, 20, 20, 0, first, second, 33);
+            target.drawSprite(Patterns.PATTERN_1, 0, count * 20, 20, 20, 0, first, second, 33);
         }
         else if (mode == 2)
         {
-            target.advance(Patterns.PATTERN_2, 0, count * 15, 14, 15, 0, first + 20, second + 4, 20);
+            target.drawSprite(Patterns.PATTERN_2, 0, count * 15, 14, 15, 0, first + 20, second + 4, 20);
         }
         else if (mode == 3)
         {
             // count << 3 equals count * 8; count 5 gives 40.
-            target.advance(Patterns.PATTERN_3, 0, (count << 3), 8, 8, 0, first + 20, second + 4, 20);
+            target.drawSprite(Patterns.PATTERN_3, 0, (count << 3), 8, 8, 0, first + 20, second + 4, 20);
         }
         else if (mode == 4)
         {
-            target.advance(Patterns.PATTERN_4, 0, (count << 3), 8, 8, 0, first + 20, second + 4, 20);
+            target.drawSprite(Patterns.PATTERN_4, 0, (count << 3), 8, 8, 0, first + 20, second + 4, 20);
         }
         else if (mode == 5)
         {
-            target.advance(Patterns.PATTERN_5, 0, count * 14, 14, 14, 0, first + 20, second + 4, 20);
+            target.drawSprite(Patterns.PATTERN_5, 0, count * 14, 14, 14, 0, first + 20, second + 4, 20);
         }
     }
 }

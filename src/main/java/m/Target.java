@@ -11,7 +11,7 @@ public final class Target {
         this.g = g;
     }
 
-    public final void advance(Image sheet, int srcX, int srcY, int width, int height, int transform, int x, int y,
+    public final void drawSprite(Image sheet, int srcX, int srcY, int width, int height, int transform, int x, int y,
             int anchor) {
         g.drawRegion(sheet, srcX, srcY, width, height, transform, x, y, anchor);
     }
