@@ -7,7 +7,7 @@ import org.junit.Test;
 import app.model2.TestHost;
 
 public class MTest {
-    static class H extends Handler {
+    static class CountingHandler extends Handler {
         int resets;
         boolean finishOnReset;
         public void onEvent(Event e, int x, int y) {}
@@ -18,9 +18,9 @@ public class MTest {
     @Test
     public void purgeResetsDropsFinishedAndClearsOnTwoCodes() {
         ListenerRegistry r = new ListenerRegistry();
-        H a = new H();
-        H b = new H();
-        H c = new H();
+        CountingHandler a = new CountingHandler();
+        CountingHandler b = new CountingHandler();
+        CountingHandler c = new CountingHandler();
         a.finishOnReset = c.finishOnReset = true;
         r.handlers.addElement(a);
         r.handlers.addElement(c);

@@ -13,7 +13,7 @@ import app.model2.MainCanvas;
 import app.model2.TestHost;
 
 public class RTest {
-    static class S extends Sprite {
+    static class CountingSprite extends Sprite {
         int expires;
         boolean expireNow;
         public void process(Message m, int f, int e) {}
@@ -24,9 +24,9 @@ public class RTest {
     @Test
     public void gcExpiresDropsExpiredAndClearsOnTwoPairs() {
         Dispatcher d = new Dispatcher();
-        S a = new S();
-        S b = new S();
-        S c = new S();
+        CountingSprite a = new CountingSprite();
+        CountingSprite b = new CountingSprite();
+        CountingSprite c = new CountingSprite();
         a.expireNow = c.expireNow = true;
         d.listeners.addElement(b);
         d.listeners.addElement(a);
