@@ -41,7 +41,7 @@ public final class StringStore {
         StringVector retval = new StringVector();
         for (int i = 0; i < strings.size(); i++) {
             // Numbering starts at zero, so the first entry reads "0. " plus its text.
-            retval.addElement(new StringBuffer().append(i).append(". ").append((String)strings.elementAt(i)).toString());
+            retval.addElement(new StringBuffer().append(i).append(". ").append(strings.elementAt(i)).toString());
         }
         return retval;
     }

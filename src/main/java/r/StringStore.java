@@ -39,7 +39,7 @@ public final class StringStore {
         ElementList newItems = new ElementList();
         for (int i = 0; i < items.size(); i++) {
             // Numbering starts at zero, so a first item "abc" becomes "0. abc".
-            newItems.addElement(String.valueOf(i) + ". " + (String) items.elementAt(i));
+            newItems.addElement(String.valueOf(i) + ". " + items.elementAt(i));
         }
         return newItems;
     }
