@@ -17,32 +17,32 @@ public final class Context {
     public SocketConnection socket;
     public DataOutputStream output;
     public DataInputStream input;
-    public volatile boolean connected;
+    public volatile boolean connecting;
     public volatile boolean running;
     public long lastStart;
-    public SessionListener session;
+    public SessionListener listener;
     private final client.Session wire;
 
-    public Context(SessionListener session) {
-        this.session = session;
-        this.wire = new client.Session(session);
+    public Context(SessionListener listener) {
+        this.listener = listener;
+        this.wire = new client.Session(listener);
     }
 
     private static client.Session wire(Context c) {
         c.wire.connection = c.socket;
         c.wire.output = c.output;
         c.wire.input = c.input;
-        c.wire.connecting = c.connected;
+        c.wire.connecting = c.connecting;
         c.wire.running = c.running;
-        c.wire.listener = c.session;
+        c.wire.listener = c.listener;
         return c.wire;
     }
 
-    public static void setReaderThread(Context c, Thread t) {
+    public static void setTimeoutThread(Context c, Thread t) {
         client.Session.setTimeoutThread(c.wire, t);
     }
 
-    public static Thread getReaderThread(Context c) {
+    public static Thread getTimeoutThread(Context c) {
         return client.Session.getTimeoutThread(c.wire);
     }
 
@@ -62,7 +62,7 @@ public final class Context {
         return client.Session.getWriterThread(c.wire);
     }
 
-    /** Reads the arriving messages and hands each to the session listener. */
+    /** Reads the arriving messages and hands each to the listener. */
     public static Runnable createListener(Context c) {
         return client.Session.getReader(wire(c));
     }
@@ -88,7 +88,7 @@ public final class Context {
     /** Closes the connection. */
     public final void onConnectionError() {
         running = false;
-        connected = false;
+        connecting = false;
         wire(this).close();
     }
 }
