@@ -6,26 +6,26 @@ public final class Bounds {
    * clearStatics runs.
    */
   public static Entry cache;
-  public int flag0;
-  public int flag1;
+  public int x;
+  public int y;
   public int value;
   public int offset = 0;
   public byte flag  = 0;
 
-  public Bounds(int flag0, int flag1) {
+  public Bounds(int x, int y) {
     super();
-    this.flag0 = flag0;
-    this.flag1 = flag1;
+    this.x = x;
+    this.y = y;
   }
 
   // True when the point lies inside the viewport (with 30 extra below it)
   // and the cached entry is absent or not of type 8.
   public final boolean isInBounds() {
     // All edges are inclusive, so a point exactly on the viewport border counts as inside.
-    return this.flag0 >= Viewport.x
-                    && this.flag0 <= Viewport.x + Viewport.width
-                    && this.flag1 >= Viewport.y
-                    && this.flag1 <= Viewport.y + Viewport.height + 30
+    return this.x >= Viewport.x
+                    && this.x <= Viewport.x + Viewport.width
+                    && this.y >= Viewport.y
+                    && this.y <= Viewport.y + Viewport.height + 30
                     && (cache == null || cache.type != 8)
         ? true
         : false;
