@@ -19,28 +19,27 @@ public final class ConnectionTask implements Runnable {
     @Override
     public final void run() {
         try {
-            Host.startWorker(this.host, new Thread(new Sender(this)));
-            Host.createWorker(this.host).start();
+            Host.setTimeoutThread(this.host, new Thread(new ConnectTimeout(this)));
+            Host.getTimeoutThread(this.host).start();
             this.host.startedAt = System.currentTimeMillis();
-            this.host.connected = true;
-            this.host.active = true;
+            this.host.connecting = true;
+            this.host.running = true;
             // A connection that is not a SocketConnection fails this cast and lands in the catch.
             this.host.connection = (SocketConnection) Connector.open(this.url);
             this.host.output = this.host.connection.openDataOutputStream();
             this.host.input = this.host.connection.openDataInputStream();
             // Reader and writer threads start only once both streams are open.
-            Host.startReader(this.host, new Thread(Host.newReader(this.host)));
-            Host.startWriter(this.host, new Thread(Host.newWriter(this.host)));
-            Host.startMonitor(this.host).start();
-            Host.startTimer(this.host).start();
-            Host.scheduleTimeout(this.host, System.currentTimeMillis());
-            Host.registerListener(this.host, new Buffer((byte) -27));
-            this.host.connected = false;
+            Host.setReaderThread(this.host, new Thread(Host.getReader(this.host)));
+            Host.setWriterThread(this.host, new Thread(Host.getWriter(this.host)));
+            Host.getReaderThread(this.host).start();
+            Host.getWriterThread(this.host).start();
+            Host.setLastActivityTime(this.host, System.currentTimeMillis());
+            Host.send(this.host, new Buffer((byte) -27));
+            this.host.connecting = false;
             this.host.errorHandler.notifyConnected();
         } catch (Exception e) {
-            Host owner = this.host;
             Diagnostics.recordFailure();
-            owner.clearErrors();
+            this.host.close();
             // A null handler also makes the notifyConnected call above throw into this catch.
             if (this.host.errorHandler != null) {
                 this.host.errorHandler.dispatchError();

@@ -16,8 +16,8 @@ public final class Host implements SessionListener {
     public SocketConnection connection;
     public DataOutputStream output;
     public DataInputStream input;
-    public boolean connected;
-    public boolean active;
+    public boolean connecting;
+    public boolean running;
     public long startedAt;
     public ErrorHandler errorHandler;
     public PacketCodec lastMessage;
@@ -28,57 +28,57 @@ public final class Host implements SessionListener {
         session.connection = connection;
         session.output = output;
         session.input = input;
-        session.connecting = connected;
-        session.running = active;
+        session.connecting = connecting;
+        session.running = running;
         session.connectStartTime = startedAt;
         return session;
     }
 
-    public static void startWorker(Host h, Thread t) {
+    public static void setTimeoutThread(Host h, Thread t) {
         client.Session.setTimeoutThread(h.session, t);
     }
 
-    public static Thread createWorker(Host h) {
+    public static Thread getTimeoutThread(Host h) {
         return client.Session.getTimeoutThread(h.session);
     }
 
-    public static Runnable newReader(Host h) {
+    public static Runnable getReader(Host h) {
         return client.Session.getReader(h.wire());
     }
 
-    public static Runnable newWriter(Host h) {
+    public static Runnable getWriter(Host h) {
         return client.Session.getWriter(h.wire());
     }
 
-    public static void startReader(Host h, Thread t) {
+    public static void setReaderThread(Host h, Thread t) {
         client.Session.setReaderThread(h.session, t);
     }
 
-    public static void startWriter(Host h, Thread t) {
+    public static void setWriterThread(Host h, Thread t) {
         client.Session.setWorkerThread(h.session, t);
     }
 
-    public static Thread startMonitor(Host h) {
+    public static Thread getReaderThread(Host h) {
         return client.Session.getReaderThread(h.session);
     }
 
-    public static Thread startTimer(Host h) {
+    public static Thread getWriterThread(Host h) {
         return client.Session.getWriterThread(h.session);
     }
 
-    public static void scheduleTimeout(Host h, long time) {
+    public static void setLastActivityTime(Host h, long time) {
         client.Session.setLastActivityTime(h.session, time);
     }
 
-    public static void registerListener(Host h, Buffer message) {
+    public static void send(Host h, Buffer message) {
         client.Session.send(h.wire(), message.codec);
     }
 
     /** Closes the connection and its streams. */
-    public void clearErrors() {
+    public void close() {
         wire().close();
-        connected = false;
-        active = false;
+        connecting = false;
+        running = false;
     }
 
     /** The connection task tells the error handler itself. */

@@ -1,23 +1,21 @@
 package app.model;
 
-import client.ConnectTimeout;
-
 /** Closes a host that is still connecting once the connect timeout has passed. */
-public final class Sender implements Runnable {
+public final class ConnectTimeout implements Runnable {
     private final ConnectionTask task;
 
-    public Sender(ConnectionTask task) {
+    public ConnectTimeout(ConnectionTask task) {
         this.task = task;
     }
 
     public void run() {
         try {
-            Thread.sleep(ConnectTimeout.timeoutMillis);
+            Thread.sleep(client.ConnectTimeout.timeoutMillis);
         } catch (InterruptedException e) {
             return;
         }
-        if (task.host.connected) {
-            task.host.clearErrors();
+        if (task.host.connecting) {
+            task.host.close();
         }
     }
 }
