@@ -15,7 +15,7 @@ public final class Stepper {
 
   private int spread;
 
-  public Stepper(int position, int amount, int season) {
+  public Stepper(int position, int amount, int phase) {
     /*
      * constructor.
      */
@@ -24,7 +24,7 @@ public final class Stepper {
     cycle = 0;
     origin = position;
     spread = amount;
-    phase = season;
+    this.phase = phase;
   } /* end constructor. */
 
   public final void step() {
@@ -48,10 +48,10 @@ public final class Stepper {
   /**
    * The third argument is count times the frame width, e.g. count 2 in phase 1 gives 40.
    */
-  public final void step(Renderer genetics) {
+  public final void step(Renderer renderer) {
     // Each phase uses its own table, frame size and offsets.
     if (phase == 0) {
-      genetics.step(
+      renderer.step(
           Tables.TABLE_0,
           0,
           (count * 3),
@@ -62,7 +62,7 @@ public final class Stepper {
           spread,
           0);
     } else if (phase == 1) {
-      genetics.step(
+      renderer.step(
           Tables.TABLE_1,
           0,
           (count * 20),
@@ -74,7 +74,7 @@ public final class Stepper {
           33);
     } else if (phase == 2) {
       // Phases 2 to 5 shift origin by 20 and spread by 4.
-      genetics.step(
+      renderer.step(
           Tables.TABLE_2,
           0,
           (count * 15),
@@ -86,7 +86,7 @@ public final class Stepper {
           20);
     } else if (phase == 3) {
       // count << 3 equals count * 8, matching the width of 8.
-      genetics.step(
+      renderer.step(
           Tables.TABLE_3,
           0,
           (count << 3),
@@ -97,7 +97,7 @@ public final class Stepper {
           (spread + 4),
           20);
     } else if (phase == 4) {
-      genetics.step(
+      renderer.step(
           Tables.TABLE_4,
           0,
           (count << 3),
@@ -108,7 +108,7 @@ public final class Stepper {
           (spread + 4),
           20);
     } else if (phase == 5) {
-      genetics.step(
+      renderer.step(
           Tables.TABLE_5,
           0,
           (count * 14),
