@@ -14,14 +14,13 @@ public final class Labels
     }
 
     /**
-     * Fields are static, so each new instance overwrites them for all; s becomes second, s1
-     * becomes first.
+     * Fields are static, so each new instance overwrites them for all.
      */
-    Labels(String s, String s1)
+    Labels(String second, String first)
     {
         super();
-        second = s;
-        first = s1;
+        Labels.second = second;
+        Labels.first = first;
     }
 
     @Override

@@ -8,12 +8,12 @@ public final class PointRunner
     private final int x;
     private final int y;
 
-    public PointRunner(int i, int j, int k)
+    public PointRunner(int count, int x, int y)
     {
         super();
-        count = i;
-        x = j;
-        y = k;
+        this.count = count;
+        this.x = x;
+        this.y = y;
     }
 
     @Override

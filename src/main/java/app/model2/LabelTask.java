@@ -13,9 +13,9 @@ implements Runnable {
     /**
      * Both fields are static, so each new instance replaces the pair for all.
      */
-    LabelTask(String string, String string2) {
-        key = string;
-        value = string2;
+    LabelTask(String key, String value) {
+        LabelTask.key = key;
+        LabelTask.value = value;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class ModelValues {
         y = 0;
     }
 
-    public ModelValues(final int i, final int c) {
-        x = i;
-        y = c;
+    public ModelValues(final int x, final int y) {
+        this.x = x;
+        this.y = y;
     }
 }

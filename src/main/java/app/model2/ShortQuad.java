@@ -9,10 +9,10 @@ public final class ShortQuad {
     /**
      * Arguments fill first through fourth in order, whatever order the fields are declared in.
      */
-    public ShortQuad(short s, short s1, short s2, short s3) {
-        first = s;
-        second = s1;
-        third = s2;
-        fourth = s3;
+    public ShortQuad(short first, short second, short third, short fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }

@@ -10,10 +10,10 @@ implements Runnable {
      * A repeatCount of zero or less sends nothing, though command 33 is still prepared and
      * started.
      */
-    public Ticker(int i, int j, int k) {
-        repeatCount = i;
-        firstValue = j;
-        secondValue = k;
+    public Ticker(int repeatCount, int firstValue, int secondValue) {
+        this.repeatCount = repeatCount;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     @Override
