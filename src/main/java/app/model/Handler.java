@@ -4,12 +4,12 @@ package app.model;
 public class Handler {
     public boolean finished;
 
-    public void onDispatch(Context event, int i, int i1) {
+    public void onDispatch(Context event, int first, int second) {
     }
 
     public void onUpdate() {
     }
 
-    public void onBroadcast(Context event, int i, int i1) {
+    public void onBroadcast(Context event, int first, int second) {
     }
 }

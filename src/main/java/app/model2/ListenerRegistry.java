@@ -4,42 +4,42 @@ public class ListenerRegistry {
 
     public ListenerVector listeners = new ListenerVector();
 
-    public final void dispatchEvent(EventContext context, int i00, int i01) {
+    public final void dispatchEvent(EventContext context, int first, int second) {
         for (int i = 0; i < listeners.size(); i++) {
             Handler m = (Handler) listeners.elementAt(i);
             // Null slots are skipped.
             if (m != null)
-                m.onEvent(context, i00, i01);
+                m.onEvent(context, first, second);
         }
     }
 
-    public final void dispatchReset(byte b, int i) {
+    public final void dispatchReset(byte type, int code) {
         // Each listener is reset before the checks below, so it is notified even when the list is
         // then cleared.
-        for (int i1 = 0; i1 < listeners.size(); i1++) {
-            Handler m = (Handler) listeners.elementAt(i1);
+        for (int i = 0; i < listeners.size(); i++) {
+            Handler m = (Handler) listeners.elementAt(i);
             if (m != null) {
                 m.reset();
                 // Listeners that end up destroyed after their reset are removed from the registry.
                 if(m.isDestroyed){
                     listeners.removeElement(m);
-                    i1--;
+                    i--;
                 }
             }
         }
         // these two reset codes drop every listener
-        if(b == 0 && i == 14){
+        if(type == 0 && code == 14){
             listeners.removeAllElements();
-        }else if(b == 1 && i == 0){
+        }else if(type == 1 && code == 0){
             listeners.removeAllElements();
         }
     }
 
-    public final void dispatchDetach(EventContext context, int i00, int i01) {
+    public final void dispatchDetach(EventContext context, int first, int second) {
         for (int i = 0; i < listeners.size(); i++) {
             Handler m = (Handler) listeners.elementAt(i);
             if (m != null) {
-                m.onDetachChangeList(context, i00, i01);
+                m.onDetachChangeList(context, first, second);
             }
         }
     }
