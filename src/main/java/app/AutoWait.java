@@ -18,7 +18,6 @@ public final class AutoWait extends AutoTask {
             // Chat goes out at most once per 30 seconds; lastChatTime starts at zero, so the first
             // arrival chats at once.
             if(System.currentTimeMillis() - this.lastChatTime >= 30000L) {
-               Config settings = Config.instance;
                Config.sendChat("chao a. e dung day tu chieu");
                this.lastChatTime = System.currentTimeMillis();
             }

@@ -2,7 +2,6 @@ package app;
 
 /** The waiting spot (-1 while unset) and what was last said in chat. */
 public final class Config {
-    public static final Config instance = new Config();
     public static int mapId = -1;
     public static int zoneId = 0;
     public static int waitX = -1;

@@ -52,7 +52,7 @@ public final class StoredStrings
         for (int c = 0; c < entries.size(); c++)
         {
             // Numbering starts at zero, so the first entry shows as "0. text".
-            v.addElement(c + ". " + ((String)entries.elementAt(c)));
+            v.addElement(c + ". " + entries.elementAt(c));
         }
         return v;
     }

@@ -16,8 +16,6 @@ public final class Tile {
 
     private Object lookup() {
         Object o = Resources.cache.get(String.valueOf(code));
-        if (o == null)
-            o = null;
         return o;
     }
 

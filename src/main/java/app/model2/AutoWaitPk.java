@@ -17,7 +17,6 @@ public final class AutoWaitPk extends AutoBase {
             Game.update();
             // Say something at most once every 30 seconds while standing at the spot
             if (System.currentTimeMillis() - this.startTime >= 30000L) {
-               Game game = Game.instance;
                Game.chat("chao a. e dung day tu chieu");
                this.startTime = System.currentTimeMillis();
             }

@@ -43,7 +43,7 @@ public final  class ExclusionList
   {
     StringVector result = new StringVector();
     for (int i = 0; i < entries.size(); i++)
-      result.addElement(i + ". " + (String)entries.elementAt(i));
+      result.addElement(i + ". " + entries.elementAt(i));
     return result;
   }
 

@@ -10,7 +10,6 @@ import app.PacketCodec;
  * a number of steps to run with the state they run on.
  */
 public final class Game {
-    public static final Game instance = new Game();
     public static int waitMapId = -1;
     public static int waitZoneId = 0;
     public static int waitX = -1;

@@ -17,9 +17,6 @@ public final class Sprite {
     private Object lookup() {
         // Images are cached under the string form of the id
         Object v = ImageStore.images.get(String.valueOf(size));
-        if (v == null) {
-            v = null;
-        }
         return v;
     }
 

@@ -19,9 +19,6 @@ public final class Tile {
    private Object lookup()
    {
      Object image = ImageCache.images.get(String.valueOf(index));
-     if (image == null) {
-          image = null;
-      }
       return image;
     }
 
