@@ -28,8 +28,8 @@ public class Renderer {
         g.drawRegion(image, srcX, srcY, width, height, transform, x, y, anchor);
     }
 
-    /** Draws the whole image on the surface at x, y. */
-    public static void draw(Surface s, Image image, int x, int y, int transform, int anchor) {
-        s.g.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
+    /** Draws the whole image at x, y. */
+    public static void draw(Graphics g, Image image, int x, int y, int transform, int anchor) {
+        g.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
     }
 }

@@ -1,5 +1,7 @@
 package app.model2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class TimeBudget {
 
     public long startTime;
@@ -19,21 +21,21 @@ public final class TimeBudget {
         return Settings.USE_FAST ? Settings.FAST_PHASE : index;
     }
 
-    public final void tick(int x, int y, Surface h) {
-        Renderer.draw(h, worker.icon, x, y, 0, Defaults.BUDGET);
+    public final void tick(int x, int y, Graphics g) {
+        Renderer.draw(g, worker.icon, x, y, 0, Defaults.BUDGET);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed < duration) {
-            h.setStatus(0x333333);
+            g.setColor(0x333333);
             // While finished is set, the darker status shows for three of every six ratio values,
             // making the cell blink.
             if (finished && Scheduler.ratio % 6 > 2) {
-                h.setStatus(0x444444);
+                g.setColor(0x444444);
             }
             // Shade the part of the 18x18 cell that is still waiting, shrinking from the top as time passes
             int step = (int) (elapsed * 18L / duration);
             // Here elapsed stays below duration, so step runs from 0 to 17. For example, duration
             // 1000 and elapsed 500 give step 9, which shades the lower 9 rows.
-            h.adjust(x - 9, y - 9 + step, 18, 18 - step);
+            g.fillRect(x - 9, y - 9 + step, 18, 18 - step);
         } else {
             finished = false;
         }

@@ -133,7 +133,7 @@ public class DrawingTest {
     public void cooldownShadesTheWaitingPartOfTheCell() {
         Log g = new Log();
         TimeBudget b = budget(500);
-        b.tick(50, 60, new Surface(g));
+        b.tick(50, 60, g);
         assertEquals("region 0,0 4x4 at 50,60 3;color 333333;fill 41,60 18x9;", g.calls);
         assertTrue(b.isActive());
     }
@@ -144,13 +144,13 @@ public class DrawingTest {
         TimeBudget b = budget(0);
         b.finished = true;
         Scheduler.ratio = 3;
-        b.tick(50, 60, new Surface(g));
+        b.tick(50, 60, g);
         assertEquals("region 0,0 4x4 at 50,60 3;color 333333;color 444444;fill 41,51 18x18;",
                 g.calls);
         b = budget(1000);
         b.finished = true;
         g.calls = "";
-        b.tick(50, 60, new Surface(g));
+        b.tick(50, 60, g);
         assertFalse(b.finished);
         assertFalse(b.isActive());
         assertEquals(-1, g.calls.indexOf("fill"));
