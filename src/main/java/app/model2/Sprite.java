@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
-    public int size;
+    public int id;
     private int offsetX, offsetY;
 
     public Sprite(int x, int y) {
@@ -16,7 +16,7 @@ public final class Sprite {
 
     private Object lookup() {
         // Images are cached under the string form of the id
-        Object v = ImageStore.images.get(String.valueOf(size));
+        Object v = ImageStore.images.get(String.valueOf(id));
         return v;
     }
 

@@ -53,7 +53,7 @@ public class DrawingTest {
     @Test
     public void cellImageDrawsBelowTheCellUnlessSuppressedOrMissing() {
         Sprite sprite = new Sprite(2, 1);
-        sprite.size = 5;
+        sprite.id = 5;
         Log g = new Log();
         sprite.draw(g);
         ImageStore.images.put("5", Image.createImage(4, 4));
