@@ -38,20 +38,20 @@ public final class Sequencer {
     }
 
     // Frames are stacked vertically in each strip; the current frame is selected by steps.
-    public final void step(Graphics other) {
+    public final void step(Graphics g) {
         if (this.mode == 0) {
-            other.drawRegion(Sprites.tinyStrip, 0, this.steps * 3, 3, 3, 0, start, span, 0);
+            g.drawRegion(Sprites.tinyStrip, 0, this.steps * 3, 3, 3, 0, start, span, 0);
         } else if (this.mode == 1) {
-            other.drawRegion(Sprites.largeStrip, 0, this.steps * 20, 20, 20, 0, start, span, 33);
+            g.drawRegion(Sprites.largeStrip, 0, this.steps * 20, 20, 20, 0, start, span, 33);
         } else if (this.mode == 2) {
-            other.drawRegion(Sprites.tallStrip, 0, this.steps * 15, 14, 15, 0, start + 20, span + 4, 20);
+            g.drawRegion(Sprites.tallStrip, 0, this.steps * 15, 14, 15, 0, start + 20, span + 4, 20);
         } else if (this.mode == 3) {
             // Shifting by 3 multiplies by the 8-row frame height, so steps 2 reads from row 16.
-            other.drawRegion(Sprites.smallStrip, 0, this.steps << 3, 8, 8, 0, start + 20, span + 4, 20);
+            g.drawRegion(Sprites.smallStrip, 0, this.steps << 3, 8, 8, 0, start + 20, span + 4, 20);
         } else if (this.mode == 4) {
-            other.drawRegion(Sprites.smallStripAlt, 0, this.steps << 3, 8, 8, 0, start + 20, span + 4, 20);
+            g.drawRegion(Sprites.smallStripAlt, 0, this.steps << 3, 8, 8, 0, start + 20, span + 4, 20);
         } else if (this.mode == 5) {
-            other.drawRegion(Sprites.mediumStrip, 0, this.steps * 14, 14, 14, 0, start + 20, span + 4, 20);
+            g.drawRegion(Sprites.mediumStrip, 0, this.steps * 14, 14, 14, 0, start + 20, span + 4, 20);
         }
     }
 }
