@@ -27,18 +27,17 @@ public final class Frame
         this.flags = 1;
     }
 
-    public Frame(short fi, short cursor,
-        int first, int bound, int span, int flags)
+    public Frame(short index, short cursor,
+        int startX, int startY, int endX, int endY)
     {
-        this.index = fi;
+        this.index = index;
         this.cursor = CursorTable.get(cursor);
-        // Both x and pitch take span, y takes bound, and the flags argument is stored in span, so
-        // this.flags stays 0.
-        this.x = this.pitch = span;
-        this.y = bound;
-        this.span = flags;
-        // The shift floors, so first 2 and span 14 give 3, while a difference of -5 gives -2.
-        this.count = (span - first) >> 2;
+        // Both x and pitch take endX, y takes startY and span takes endY, so flags stays 0.
+        this.x = this.pitch = endX;
+        this.y = startY;
+        this.span = endY;
+        // The shift floors, so startX 2 and endX 14 give 3, while a difference of -5 gives -2.
+        this.count = (endX - startX) >> 2;
         this.size = 5;
     }
 
@@ -46,12 +45,12 @@ public final class Frame
      * Sets the end values; count and size become a quarter of
      * their distance from x and y.
      */
-    public final void setRange(int s, int r)
+    public final void setRange(int endX, int endY)
     {
-        pitch = s;
-        span = r;
-        count = (s - x) >> 2;
-        size = (r - y) >> 2;
+        pitch = endX;
+        span = endY;
+        count = (endX - x) >> 2;
+        size = (endY - y) >> 2;
         this.flags = 2;
     }
 }
