@@ -8,10 +8,10 @@ public final class Entry {
     public int version;
     public String title;
 
-    public Entry(int id, String url, String str, short s, int version, String title) {
+    public Entry(int id, String url, String content, short code, int version, String title) {
         this.id = id;
         this.url = url;
-        this.code = s;
+        this.code = code;
         this.version = version;
         this.title = title;
 
@@ -21,8 +21,8 @@ public final class Entry {
             limit = 100;
         }
 
-        // str is not stored; only the items fetched for it are kept.
-        this.items = Catalog.instance.fetchItems(str, limit);
+        // content is not stored; only the items fetched for it are kept.
+        this.items = Catalog.instance.fetchItems(content, limit);
     }
 
     public Label text;
@@ -50,13 +50,13 @@ public final class Entry {
     /**
      * Type is taken as a byte, so stored values always lie between -128 and 127.
      */
-    public Entry(byte type1, int col1, int row1, String key1, String label1, int width1, int height1) {
-        col = col1;
-        row = row1;
-        type = type1;
-        key = key1;
-        label = label1;
-        width = width1;
-        height = height1;
+    public Entry(byte type, int col, int row, String key, String label, int width, int height) {
+        this.col = col;
+        this.row = row;
+        this.type = type;
+        this.key = key;
+        this.label = label;
+        this.width = width;
+        this.height = height;
     }
 }
