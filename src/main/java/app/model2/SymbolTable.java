@@ -9,7 +9,6 @@ public class SymbolTable extends AbstractCodeBase {
             // what this call writes.
             initStatics();
     }
-    /** @side: writes `tableA..G` */
     public static void initStatics() {
         // All seven tables hold seven entries, read in parallel by the same position.
         tableA = new int[] { 0, 1, 1, 0x48, 0x48, 0x1b, 0x1b };
@@ -29,7 +28,6 @@ public class SymbolTable extends AbstractCodeBase {
     private static int[] tableE;
     private static int[] tableF;
     private static int[] tableG;
-    /** @side: writes `index` */
     public SymbolTable(int index) {
         super.initBase();
         this.index = index;
