@@ -7,8 +7,8 @@ public final class Descriptor {
     public String name;
     public String label;
     public byte type;
-    public short rank;
-    public short sdkVersion;
+    public short lower;
+    public short upper;
     public boolean enabled;
     public Table[] table;
 
@@ -16,9 +16,9 @@ public final class Descriptor {
      * Stores every argument as given, with no range or null checks.
      */
     public Descriptor(short code, byte level,byte mode, String name,
-                    String label, byte type, short rank,short sdkVersion, boolean enabled) {
+                    String label, byte type, short lower,short upper, boolean enabled) {
         this.code = code; this.level=level; this.mode=mode; this.name=name; this.label=label;
-        this.type=type; this.rank=rank; this.sdkVersion=sdkVersion; this.enabled=enabled;
+        this.type=type; this.lower=lower; this.upper=upper; this.enabled=enabled;
     }
 
     /**
@@ -27,6 +27,6 @@ public final class Descriptor {
     public final boolean isLevelInRange(){return level >= 0 && level <= 15;}
 
     // Also tests level, against the range 23..25
-    public final boolean isSdkInRange(){return level >= 23 && level <= 25;}
+    public final boolean isLevelInHighRange(){return level >= 23 && level <= 25;}
 
 }
