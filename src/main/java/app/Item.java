@@ -21,11 +21,11 @@ public final class Item {
     public Catalog catalog;
 
     /** Id of the catalog this item refers to. */
-    public int index;
+    public int catalogId;
 
     /**
-     * This constructor sets neither index nor catalog, so index stays 0, enabled false and catalog
-     * null.
+     * This constructor sets neither catalogId nor catalog, so catalogId stays 0, enabled false and
+     * catalog null.
      */
     public Item(byte type, int off, String name, int value) {
         switch (type) {
@@ -59,7 +59,7 @@ public final class Item {
     }
 
     public Item(int refId, byte type, String name, boolean selectable) {
-        this.index = refId;
+        this.catalogId = refId;
         this.enabled = selectable;
         // This type-to-code mapping repeats the other constructor's; change both together.
         switch (type) {
@@ -106,10 +106,10 @@ public final class Item {
 
             // Items pointing at the root keep their current catalog, so a registry lookup never
             // replaces the root link.
-            if (it.index == Catalog.root().id)
+            if (it.catalogId == Catalog.root().id)
                 continue;
 
-            it.catalog = Registry.find(it.index);
+            it.catalog = Registry.find(it.catalogId);
         }
     }
 
@@ -118,7 +118,7 @@ public final class Item {
         for (int i = 0; i < Registry.items.size(); i++) {
             Item it = (Item) Registry.items.elementAt(i);
 
-            if (it.index == refId) {
+            if (it.catalogId == refId) {
                 it.catalog = null;
                 // Only the first match is cleared; later items with the same id keep their
                 // catalog.

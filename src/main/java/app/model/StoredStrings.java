@@ -32,8 +32,8 @@ public final class StoredStrings
             ByteArrayInputStream bais = new ByteArrayInputStream(DataStore.read("V6PKS"));
             DataInputStream dis = new DataInputStream(bais);
             // The record is a count followed by that many UTF strings, the layout save writes.
-            int i = dis.readInt();
-            for (int c = 0; c < i; c++)
+            int count = dis.readInt();
+            for (int c = 0; c < count; c++)
             {
                 entries.addElement(dis.readUTF());
             }
