@@ -22,7 +22,7 @@ public final class TimeBudget {
     }
 
     public final void tick(int x, int y, Graphics g) {
-        Renderer.draw(g, worker.icon, x, y, 0, Defaults.BUDGET);
+        Renderer.draw(g, worker.icon, x, y, 0, Graphics.HCENTER | Graphics.VCENTER);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed < duration) {
             g.setColor(0x333333);
