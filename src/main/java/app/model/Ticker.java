@@ -26,11 +26,11 @@ implements Runnable {
     public final void run() {
         int n = 0;
         // Only runs on map 72; elsewhere the user is told where to stand
-        if (ByteVar.cls_no != 72) {
-            ReflectThread.launchMethodSilently("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
-            ReflectThread.launchMethodSilently("0");
+        if (MapState.mapId != 72) {
+            Console.print("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            Console.print("0");
         } else {
-            ReflectThread.hideConsole(30, 0, 0);
+            Console.hide(30, 0, 0);
             int next;
             // Repeat the step until next passes limit, pausing delayMillis between steps
             do {

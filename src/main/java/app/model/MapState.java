@@ -1,6 +1,6 @@
 package app.model;
 
 /** The number of the map my character stands on; -1 while unknown. */
-public final class ByteVar {
-    public static int cls_no = -1;
+public final class MapState {
+    public static int mapId = -1;
 }
