@@ -86,7 +86,6 @@ public final class GameMidlet extends MIDlet implements SessionListener {
             if (message.type == STATE) {
                 MapState.mapId = in.readInt();
                 MapState.zoneId = in.readInt();
-                Session.state = MapState.mapId;
                 Char me = Char.myChar();
                 me.x = in.readInt();
                 me.y = in.readInt();

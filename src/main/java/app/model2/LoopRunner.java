@@ -23,8 +23,8 @@ public final class LoopRunner implements Runnable{
     private final Ticker ticker = new Ticker(1, 0, 0);
 	@Override
 	public final void run() {
-		// Only state 72 starts the loop. Any other state prints two messages and returns.
-		if(Session.state != 72) {
+		// Only map 72 starts the loop. Any other map prints two messages and returns.
+		if(MapState.mapId != 72) {
 			console.print("Đứng ở Okaza để auto");
 			console.print("0"); return;
 		}

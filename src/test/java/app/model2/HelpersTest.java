@@ -49,7 +49,7 @@ public class HelpersTest {
         Game.waitMapId = Game.waitX = Game.waitY = -1;
         Game.holding = false;
         Game.targets.removeAllElements();
-        MapState.mapId = MapState.zoneId = Session.state = -1;
+        MapState.mapId = MapState.zoneId = -1;
         Char.myChar().x = Char.myChar().y = Char.myChar().level = Char.myChar().taskIndex = 0;
         Clock.currentTick = 0;
         Commands.prepared = Dispatcher.getInstance().command = -1;
