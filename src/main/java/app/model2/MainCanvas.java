@@ -50,7 +50,7 @@ public final class MainCanvas extends Canvas implements Runnable {
 
     /** One tick of the game loop. */
     final void tick() {
-        Scheduler.ratio++;
+        Scheduler.ticks++;
         startup.run();
         repaint();
     }

@@ -2,5 +2,5 @@ package app.model2;
 
 /** Counts the ticks of the canvas's game loop. */
 public final class Scheduler {
-    public static int ratio;
+    public static int ticks;
 }

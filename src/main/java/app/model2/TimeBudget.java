@@ -26,9 +26,9 @@ public final class TimeBudget {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed < duration) {
             g.setColor(0x333333);
-            // While finished is set, the darker status shows for three of every six ratio values,
+            // While finished is set, the lighter colour shows for three of every six ticks,
             // making the cell blink.
-            if (finished && Scheduler.ratio % 6 > 2) {
+            if (finished && Scheduler.ticks % 6 > 2) {
                 g.setColor(0x444444);
             }
             // Shade the part of the 18x18 cell that is still waiting, shrinking from the top as time passes

@@ -143,7 +143,7 @@ public class DrawingTest {
         Log g = new Log();
         TimeBudget b = budget(0);
         b.finished = true;
-        Scheduler.ratio = 3;
+        Scheduler.ticks = 3;
         b.tick(50, 60, g);
         assertEquals("region 0,0 4x4 at 50,60 3;color 333333;color 444444;fill 41,51 18x18;",
                 g.calls);
