@@ -37,7 +37,7 @@ public final class ConnectionRunner implements Runnable {
             owner.input = owner.connection.openDataInputStream();
             Session.setReaderThread(owner,
                     new Thread(Session.getReader(owner)));
-            Session.setWorkerThread(owner,
+            Session.setWriterThread(owner,
                     new Thread(Session.getWriter(owner)));
             Session.getReaderThread(owner)
                     .start();

@@ -52,7 +52,7 @@ public final class Session {
         s.readerThread = t;
     }
 
-    public static void setWorkerThread(Session s, Thread t) {
+    public static void setWriterThread(Session s, Thread t) {
         s.writerThread = t;
     }
 

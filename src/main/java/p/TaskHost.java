@@ -60,7 +60,7 @@ public final class TaskHost implements SessionListener {
     }
 
     public static void setSenderThread(TaskHost h, Thread t) {
-        Session.setWorkerThread(h.session, t);
+        Session.setWriterThread(h.session, t);
     }
 
     public static Thread receiverThread(TaskHost h) {

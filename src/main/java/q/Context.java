@@ -55,7 +55,7 @@ public final class Context {
     }
 
     public static void setHandlerThread(Context c, Thread t) {
-        client.Session.setWorkerThread(c.wire, t);
+        client.Session.setWriterThread(c.wire, t);
     }
 
     public static Thread getHandlerThread(Context c) {

@@ -55,7 +55,7 @@ public final class Host implements SessionListener {
     }
 
     public static void setWriterThread(Host h, Thread t) {
-        client.Session.setWorkerThread(h.session, t);
+        client.Session.setWriterThread(h.session, t);
     }
 
     public static Thread getReaderThread(Host h) {
