@@ -33,10 +33,6 @@ public class DrawingTest {
     @BeforeClass
     public static void host() throws Exception {
         TestHost.start();
-        // the canvas's first paint sets the viewport's size
-        for (int i = 0; i < 250 && Viewport.height == 0; i++) {
-            Thread.sleep(20);
-        }
     }
 
     @Test

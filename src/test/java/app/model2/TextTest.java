@@ -22,10 +22,6 @@ public class TextTest {
     @BeforeClass
     public static void host() throws Exception {
         TestHost.start();
-        // the view follows the log only once the canvas has shown it
-        for (int i = 0; i < 250 && !ViewState.visible; i++) {
-            Thread.sleep(20);
-        }
     }
 
     @After
