@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class DispatcherTest {
-    static class H extends Handler {
+    static class CountingHandler extends Handler {
         int updates;
         boolean finishOnUpdate;
 
@@ -18,9 +18,9 @@ public class DispatcherTest {
     @Test
     public void updateReachesEveryHandlerDropsFinishedAndClearsOnTwoCodes() {
         Dispatcher d = new Dispatcher();
-        H a = new H();
-        H b = new H();
-        H c = new H();
+        CountingHandler a = new CountingHandler();
+        CountingHandler b = new CountingHandler();
+        CountingHandler c = new CountingHandler();
         a.finishOnUpdate = b.finishOnUpdate = true;
         d.handlers.addElement(a);
         d.handlers.addElement(b);
